@@ -1,0 +1,42 @@
+package app.animation3;
+
+/**
+ * Kind 0 returns how far the item is revealed as a fraction; any other kind returns the item's
+ * current size.
+ */
+public final class ScrollFractionProvider implements M8.a_2 {
+    public final int kind;
+
+    public final c0.d_2 scope;
+
+    public ScrollFractionProvider(c0.d_2 scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object o() {
+        switch (this.kind) {
+            case 0: {
+                // Ratio of the item's size to its maximum size: 0 up to 0.5, linear up to 0.9, 1 otherwise
+                c0.c_2 itemInfo = this.scope.a;
+                // For example a size of 70 against a maximum of 100 gives 0.7 and a fraction of
+                // (0.7 - 0.5) / 0.4 = 0.5.
+                float ratio = itemInfo.a.f() / itemInfo.c.f();
+                float fraction = 1.0f;
+                if (!(0.9f <= ratio) || !(ratio <= 1.0f)) {
+                    if (0.5f <= ratio && ratio <= 0.9f) {
+                        fraction = (ratio - 0.5f) / 0.39999998f;
+                    } else if (0.0f <= ratio && ratio <= 0.5f) {
+                        fraction = 0.0f;
+                    }
+                }
+                // Negative ratios leave fraction at 1, so only a computed negative is clamped
+                // here; the result never drops below 0.
+                return !(fraction < 0.0f) ? fraction : 0.0f;
+            }
+            default:
+                return this.scope.a.a.f();
+        }
+    }
+}

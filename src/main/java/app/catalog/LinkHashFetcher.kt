@@ -1,0 +1,17 @@
+package app.catalog
+
+import app.api.Endpoint
+import app.api.NetworkAndCoin
+import app.network.fetchEndpoint
+import io.ktor.client.call.body
+
+/**
+ * Reads the LinkHash endpoint for this account as one raw string body.
+ */
+internal suspend fun fetchLinkHash(dataSource: DataSource, networkAndCoin: NetworkAndCoin, account: Int): String = dataSource.client
+    .fetchEndpoint(
+        Endpoint.LinkHash,
+        networkAndCoin,
+        account,
+    )
+    .body<String>()

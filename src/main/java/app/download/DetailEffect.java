@@ -1,0 +1,19 @@
+package app.download;
+
+import app.coroutine.CoroutineContext;
+import app.intrinsics.Intrinsics;
+import app.source.SourceModel;
+import app.state.StateHolder;
+
+/**
+ * Holds the source model alongside the coroutine context that the base state holder runs on.
+ */
+public final class DetailEffect extends StateHolder {
+    public final SourceModel sourceModel;
+
+    public DetailEffect(CoroutineContext context, SourceModel sourceModel) {
+        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.sourceModel = sourceModel;
+    }
+}

@@ -1,0 +1,7 @@
+package app.failure;
+
+/**
+ * Groups failures that arise while talking over the network.
+ */
+public interface NetworkFailure extends Failure {
+}

@@ -1,0 +1,7 @@
+package app.failure;
+
+/**
+ * Root for failures reported by the remote service.
+ */
+public interface ServiceFailure extends Failure {
+}

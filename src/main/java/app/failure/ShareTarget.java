@@ -1,0 +1,7 @@
+package app.failure;
+
+/**
+ * Share destinations modelled as general failures.
+ */
+public interface ShareTarget extends GeneralFailure {
+}

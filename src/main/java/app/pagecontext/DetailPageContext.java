@@ -1,0 +1,23 @@
+package app.pagecontext;
+
+import B8.h_2;
+
+import E.S_2;
+
+import app.consent.ConsentSettings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Page context that pairs the base context with the consent settings shown on the detail page; the
+ * state may be null, since only the context is null-checked.
+ */
+public final class DetailPageContext extends S_2 {
+    public final ConsentSettings state;
+
+    public DetailPageContext(h_2 ucContext, ConsentSettings state) {
+        super(ucContext);
+        Intrinsics.checkNotNullParameter(ucContext, "ucContext");
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package app.session2;
+
+import app.coroutine.CoroutineContext;
+
+import app.query.BaseQuery;
+
+import app.jvm.Intrinsics;
+
+import app.cache.ParagraphCacheHolder;
+
+import app.sessions.SessionSource;
+
+/**
+ * Holds the session source together with a ParagraphCacheHolder created with 12.
+ */
+public final class SessionViewModel extends BaseQuery {
+
+    public final ParagraphCacheHolder buffer;
+
+    public final SessionSource source;
+
+    public SessionViewModel(CoroutineContext coroutineContext, SessionSource sessionSource) {
+        super(coroutineContext);
+        // Rejects a null context, but only after the superclass has already received it.
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
+        this.source = sessionSource;
+        this.buffer = new ParagraphCacheHolder(12);
+    }
+}

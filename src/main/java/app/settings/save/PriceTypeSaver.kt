@@ -1,0 +1,8 @@
+package app.settings.save
+
+/**
+ * A BusyOption value is silently dropped and the stored type stays unchanged.
+ */
+suspend fun PriceSettingsHolder.savePriceType(type: PriceType) {
+    if (type != BusyOption) store.savePriceType(type)
+}

@@ -1,0 +1,8 @@
+package app.settings.save
+
+/**
+ * Takes no argument, so the stored value comes from the store call alone.
+ */
+suspend fun SettingsOpenedHolder.saveSettingsOpened() {
+    store.saveSettingsOpened()
+}

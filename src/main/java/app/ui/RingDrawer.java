@@ -1,0 +1,41 @@
+package app.ui;
+
+import A1.i;
+
+import D0.DrawScope;
+
+import D0.Stroke;
+
+import M8.Function1;
+
+import N8.Intrinsics;
+
+import x8.Unit;
+
+/**
+ * Draws a filled circle in outerColor, then an outline in innerColor over it.
+ */
+public final class RingDrawer implements Function1 {
+   public final long outerColor;
+   public final long innerColor;
+   public final float strokeWidth;
+
+   public RingDrawer(long outerColor, long innerColor, float strokeWidth) {
+      this.outerColor = outerColor;
+      this.innerColor = innerColor;
+      this.strokeWidth = strokeWidth;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      DrawScope $this$Canvas = (DrawScope)receiver;
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+      // Mask 126 leaves all optional arguments at their defaults except the colour, so a filled
+      // circle is drawn.
+      i.w($this$Canvas, this.outerColor, 0.0F, 0L, null, 126);
+      Stroke stroke = new Stroke(this.strokeWidth, 0.0F, 0, 0, 30);
+      // Mask 110 also passes the stroke, so this circle is only outlined, strokeWidth wide.
+      i.w($this$Canvas, this.innerColor, 0.0F, 0L, stroke, 110);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package app.ui.marker;
+
+import app.marker.MarkerListener;
+
+public final class EmptyImplementation implements MarkerListener {}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.runtime.State;
+import app.state.BaseStateHolder;
+import app.util.HelpCard;
+import app.coroutine.Continuation;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import internal.FunctionReferenceImpl;
+import app.coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that, when shouldRelease is set, passes the state to the callback and then runs
+ * the function stored in holder.
+ */
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+    public final boolean shouldRelease;
+    public final FunctionReferenceImpl callback;
+    public final BaseStateHolder state;
+    public final State holder;
+
+    public ReleaseCoroutine(boolean shouldRelease, FunctionReferenceImpl callback, BaseStateHolder state, State holder, Continuation continuation) {
+        super(2, continuation);
+        this.shouldRelease = shouldRelease;
+        this.callback = callback;
+        this.state = state;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh copy bound to the given continuation is created before running, so this instance
+        // stays reusable.
+        ReleaseCoroutine coroutine = (ReleaseCoroutine) s((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation s(Continuation continuation, Object value) {
+        return new ReleaseCoroutine(shouldRelease, callback, state, holder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        HelpCard.throwOnFailure(result);
+        // The callback runs before the holder's function; holder is read at that moment, so the
+        // latest stored function is used.
+        if (this.shouldRelease) {
+            ((Function1) this.callback).invoke(this.state);
+            ((Function0) this.holder.getValue()).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

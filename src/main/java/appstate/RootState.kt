@@ -1,0 +1,16 @@
+package appstate;
+
+import theme.AppTheme;
+import theme.DarkMode;
+
+import app.state.UiState;
+
+/**
+ * The top-level UI state; each field is replaced through copy by the updater functions.
+ */
+data class RootState(
+    val isReady: Boolean,
+    val isSetUp: Boolean,
+    val appTheme: AppTheme,
+    val darkMode: DarkMode,
+) : UiState

@@ -1,0 +1,19 @@
+package cz.beltano.nornezo.features.settings.data.datasource;
+
+import N8.Reflection;
+import U8.KProperty;
+
+/**
+ * Holds one delegated property entry, "store", reached through getStore(Context) and used by
+ * OrderSettings.
+ */
+public final class OrderStoreProperties {
+
+    public static final KProperty[] delegatedProperties;
+
+    static {
+        N8.p_2 storeProperty = new N8.p_2(OrderStoreProperties.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.a.getClass();
+        delegatedProperties = new KProperty[]{storeProperty};
+    }
+}

@@ -1,0 +1,7 @@
+package cz.beltano.nornezo.features.settings.data.datasource;
+
+/**
+ * Declares no members; SettingsDataSourceImpl is the shown implementation.
+ */
+public interface SettingsDataSource {
+}
