@@ -14,5 +14,5 @@ internal suspend fun CheckUnreportedLambda(holder: ReportViewModel, scope: Corou
         .hasUnreported()
         .asFlow()
         .mapToOne(scope.coroutineContext)
-        .collectLatest(TimeUpdateJob(holder))
+        .collectLatest(TimeUpdateJob(holder, null) as suspend (Long) -> Unit)
 }

@@ -1,16 +1,17 @@
 package app.callbacks;
 
-import app.crash.ReportStatus;
+import crash.ReportStatus;
 
-import app.data.BaseQuery;
+import database.CrashQueries;
 
-import app.notify.QueryNotifier;
+import app.cash.sqldelight.db.SqlDriver;
 
-import binding.StatementBinder;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes a report's reported status for a single crash row, then tells listeners on that query
  * that the data changed.
  */
-public final class CrashReportJob extends D8.i implements Function2 {
+public final class CrashReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportStatus report;
     public final long reportId;
     public final ReportViewModel viewModel;
@@ -33,7 +34,7 @@ public final class CrashReportJob extends D8.i implements Function2 {
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ReportStatus report = this.report;
         long reportId = this.reportId;
         // Starting again reuses the same status and id; the scope argument is ignored.
@@ -43,23 +44,23 @@ public final class CrashReportJob extends D8.i implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        CrashReportJob crashReportJob = (CrashReportJob) s((Continuation) continuation, coroutineScope);
+        CrashReportJob crashReportJob = (CrashReportJob) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        crashReportJob.v(unit);
+        crashReportJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u6.c_2.e(obj);
-        BaseQuery queries = this.viewModel.repository.crashQueries;
+        ResultKt.throwOnFailure(obj);
+        CrashQueries queries = this.viewModel.repository.crashQueries;
         queries.getClass();
         ReportStatus report = this.report;
         Intrinsics.checkNotNullParameter(report, "reported");
-        ((P2.f_2) queries.driver).c(-658750498, "UPDATE crashes SET reported = ? WHERE id = ?", new StatementBinder(queries, report, this.reportId, 0));
+        ((SqlDriver) queries.driver).execute(-658750498, "UPDATE crashes SET reported = ? WHERE id = ?", 2, statement -> { statement.bindLong(0, queries.reportedAdapter.encode(report)); statement.bindLong(1, this.reportId); return Unit.INSTANCE; });
         // Must use the same identifier as the statement so observers of this query are refreshed.
-        queries.notifyQueries(-658750498, new QueryNotifier(9));
+        queries.notifyQueries(-658750498, emit -> { emit.invoke("crashes"); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

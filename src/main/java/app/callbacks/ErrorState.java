@@ -4,19 +4,21 @@ import app.state.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable state; replace it through copy rather than by changing fields.
  */
 public final class ErrorState implements UiState {
-    public final Z8.b_2 errors;
+    public final ImmutableList errors;
     public final boolean hasErrors;
     public final boolean hasUnreported;
-    public final Z8.b_2 unreported;
+    public final ImmutableList unreported;
 
     /**
      * Both lists must be non-null; the flags are stored as given and not derived from the lists.
      */
-    public ErrorState(Z8.b_2 errors, Z8.b_2 unreported, boolean hasErrors, boolean hasUnreported) {
+    public ErrorState(ImmutableList errors, ImmutableList unreported, boolean hasErrors, boolean hasUnreported) {
         Intrinsics.checkNotNullParameter(errors, "errors");
         Intrinsics.checkNotNullParameter(unreported, "unreported");
         this.errors = errors;
@@ -26,7 +28,7 @@ public final class ErrorState implements UiState {
     }
 
     // Each set bit of mask keeps the matching value of errorState instead of the given one
-    public static ErrorState copy(ErrorState errorState, Z8.b_2 errors, Z8.b_2 unreported, boolean hasErrors, boolean hasUnreported, int mask) {
+    public static ErrorState copy(ErrorState errorState, ImmutableList errors, ImmutableList unreported, boolean hasErrors, boolean hasUnreported, int mask) {
         if ((mask & 1) != 0) {
             errors = errorState.errors;
         }

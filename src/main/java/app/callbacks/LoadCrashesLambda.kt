@@ -15,5 +15,5 @@ internal suspend fun LoadCrashesLambda(holder: ReportViewModel, scope: Coroutine
         .getCrashes()
         .asFlow()
         .mapToList(scope.coroutineContext)
-        .collectLatest(ItemListUpdateJob(holder))
+        .collectLatest(ItemListUpdateJob(holder, null) as suspend (List<*>) -> Unit)
 }

@@ -12,5 +12,5 @@ internal suspend fun LoadUnreportedLambda(holder: ReportViewModel, scope: Corout
         .getUnreported()
         .asFlow()
         .mapToList(scope.coroutineContext)
-        .collectLatest(ItemListRefreshJob(holder))
+        .collectLatest(ItemListRefreshJob(holder, null) as suspend (List<*>) -> Unit)
 }

@@ -2,13 +2,15 @@ package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that turns each emitted number into the hasUnreported flag of the state.
  */
-public final class TimeUpdateJob extends D8.i implements Function2 {
+public final class TimeUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public long cutoff;
     public final ReportViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class TimeUpdateJob extends D8.i implements Function2 {
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         TimeUpdateJob timeUpdateJob = new TimeUpdateJob(this.viewModel, continuation);
         // Any Number is accepted and narrowed to long, so fractional values are truncated.
         timeUpdateJob.cutoff = ((Number) value).longValue();
@@ -28,19 +30,19 @@ public final class TimeUpdateJob extends D8.i implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         long longValue = ((Number) value).longValue();
-        TimeUpdateJob timeUpdateJob = (TimeUpdateJob) s((Continuation) continuation, longValue);
+        TimeUpdateJob timeUpdateJob = (TimeUpdateJob) create(longValue, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        timeUpdateJob.v(unit);
+        timeUpdateJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         long cutoff = this.cutoff;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here and the state stays unchanged.
-        u6.c_2.e(obj);
-        this.viewModel.updateState(new TimeAction(0, cutoff));
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.updateState(state -> ErrorState.copy((ErrorState) state, null, null, false, cutoff > 0, 7));
         return Unit.INSTANCE;
     }
 }

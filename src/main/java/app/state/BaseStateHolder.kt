@@ -1,0 +1,25 @@
+package app.state
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Holds one screen's state and the scope its jobs run in; the state is replaced only through
+ * [updateState].
+ */
+abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineContext) {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
+
+    private val mutableState = MutableStateFlow(initialState)
+    val state: StateFlow<S> = mutableState.asStateFlow()
+
+    fun updateState(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** Marker for the immutable state objects that a [BaseStateHolder] holds. */
+interface UiState

@@ -1,0 +1,7 @@
+package crash
+
+/** Whether a stored crash has been sent to the developer yet. */
+enum class ReportStatus {
+    UNREPORTED,
+    REPORTED,
+}
