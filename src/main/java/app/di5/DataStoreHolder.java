@@ -1,6 +1,6 @@
 package app.di5;
 
-import N8.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class DataStoreHolder {
 
@@ -9,19 +9,19 @@ public final class DataStoreHolder {
     /**
      * Created when the class loads, under the name simple_properties.
      */
-    public static final a2.b_2 propertiesStore = a.a_2.D("simple_properties");
+    public static final kotlin.properties.ReadOnlyProperty propertiesStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("simple_properties", null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
-    public static final U8.f_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
 
     static {
         // The descriptor names a getStore(Context) accessor returning a DataStore. delegates holds
         // just this one entry.
-        p_2 p = new p_2(
+        PropertyReference1Impl p = new PropertyReference1Impl(
                 DataStoreHolder.class,
                 "store",
-                "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+                "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0
         );
-        delegates = new U8.f_2[]{p};
+        delegates = new kotlin.reflect.KProperty[]{p};
     }
 
 }

@@ -1,7 +1,8 @@
 package app.properties
 
 import app.canvas.Holder
-import app.textbuilder.TextBuilderUtils
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 
 data class SimplePropertiesImpl(val properties: Holder) {
     /** @suppress */
@@ -9,9 +10,9 @@ data class SimplePropertiesImpl(val properties: Holder) {
         internal suspend fun Holder.updateBalance(current: Float?) {
             if (current != null) {
                 // A null balance clears every entry in the value, not only the balance key.
-                TextBuilderUtils.update(value) { it["balance"] = current }
+                store.edit { it[floatPreferencesKey("balance")] = current }
             } else {
-                TextBuilderUtils.update(value) { it.clear() }
+                store.edit { it.clear() }
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings.save
 
+import cz.beltano.api.core.domain.model.DataLanguage as DishLanguage
 import kotlinx.coroutines.flow.first
 
 suspend fun DishLanguageHolder.saveDishLanguage(next: DishLanguage): Outcome<Unit> {

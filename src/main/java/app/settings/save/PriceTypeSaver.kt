@@ -1,5 +1,8 @@
 package app.settings.save
 
+import options.BusyOption
+import options.PriceType
+
 /**
  * A BusyOption value is silently dropped and the stored type stays unchanged.
  */

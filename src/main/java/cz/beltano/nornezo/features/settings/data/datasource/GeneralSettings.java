@@ -1,6 +1,6 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B0.V_2;
+import androidx.datastore.core.DataStore;
 
 public final class GeneralSettings {
 
@@ -9,11 +9,11 @@ public final class GeneralSettings {
     /**
      * The store name must stay distinct from the order and initial store names.
      */
-    public static final a2.b_2 storeDelegate = a.a_2.D("nornezo_general_store");
+    public static final kotlin.properties.ReadOnlyProperty storeDelegate = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("nornezo_general_store", null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
-    public final V_2 settings;
+    public final DataStore settings;
 
-    public GeneralSettings(V_2 settings) {
+    public GeneralSettings(DataStore settings) {
         this.settings = settings;
     }
 

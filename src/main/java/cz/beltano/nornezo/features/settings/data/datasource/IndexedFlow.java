@@ -1,10 +1,10 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B8.Continuation;
-import C8.CoroutineSingletons;
-import i9.Flow;
-import i9.FlowCollector;
-import x8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 // Collects the upstream flow through an emitter selected by index.
 public final class IndexedFlow implements Flow {

@@ -1,8 +1,8 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import E8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-@g.a_2
+@androidx.annotation.Keep
 enum InitNornezoDataSourceImpl$Companion$NornezoStoreType {
     AgataStrahov,
     AgataSubsystem,
@@ -13,7 +13,7 @@ enum InitNornezoDataSourceImpl$Companion$NornezoStoreType {
     /**
      * Built once from values(). SpellingRange maps these ordinals to case numbers.
      */
-    private static final EnumEntries $ENTRIES = u5.a_2.S(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

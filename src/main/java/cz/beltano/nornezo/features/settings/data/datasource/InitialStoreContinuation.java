@@ -1,11 +1,11 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import D8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InitialStoreContinuation extends ContinuationImpl {
     public String key;
     public int label;
-    public d5.x_2 value;
+    public model.MenzaType value;
 
     public final NornezoPreferencesStore store;
     public Object result;

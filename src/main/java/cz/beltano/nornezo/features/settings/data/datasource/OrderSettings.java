@@ -1,6 +1,6 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B0.V_2;
+import androidx.datastore.core.DataStore;
 
 public final class OrderSettings {
 
@@ -9,11 +9,11 @@ public final class OrderSettings {
     /**
      * The store name must stay distinct from the general and initial store names.
      */
-    public static final a2.b_2 storeDelegate = a.a_2.D("nornezo_order_store");
+    public static final kotlin.properties.ReadOnlyProperty storeDelegate = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("nornezo_order_store", null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
-    public final V_2 settings;
+    public final DataStore settings;
 
-    public OrderSettings(V_2 settings) {
+    public OrderSettings(DataStore settings) {
         this.settings = settings;
     }
 

@@ -1,7 +1,7 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B8.Continuation;
-import D8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OrderStoreContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import N8.Reflection;
-import U8.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one delegated property entry, "store", reached through getStore(Context) and used by
@@ -12,8 +12,8 @@ public final class OrderStoreProperties {
     public static final KProperty[] delegatedProperties;
 
     static {
-        N8.p_2 storeProperty = new N8.p_2(OrderStoreProperties.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+        kotlin.jvm.internal.PropertyReference1Impl storeProperty = new kotlin.jvm.internal.PropertyReference1Impl(OrderStoreProperties.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(storeProperty);
         delegatedProperties = new KProperty[]{storeProperty};
     }
 }

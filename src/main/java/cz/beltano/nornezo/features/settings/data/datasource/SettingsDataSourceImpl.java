@@ -1,15 +1,15 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B0.V_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Only holds settings, since SettingsDataSource declares nothing to implement.
  */
 public final class SettingsDataSourceImpl implements SettingsDataSource {
 
-    public final V_2 settings;
+    public final DataStore settings;
 
-    public SettingsDataSourceImpl(V_2 settings) {
+    public SettingsDataSourceImpl(DataStore settings) {
         this.settings = settings;
     }
 }

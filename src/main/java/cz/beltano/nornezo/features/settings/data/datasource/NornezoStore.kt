@@ -1,0 +1,4 @@
+package cz.beltano.nornezo.features.settings.data.datasource
+
+/** Keeps canteen selections; NornezoPreferencesStore is the DataStore-backed implementation. */
+interface NornezoStore
