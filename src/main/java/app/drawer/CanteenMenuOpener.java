@@ -1,39 +1,40 @@
 package app.drawer;
 
-import U0.a0_2;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one of three fixed menu pages by index and then reports it; any index other than 0 or 1
  * falls to the last page, so negative values are accepted.
  */
-public final class CanteenMenuOpener implements M8.a_2 {
+public final class CanteenMenuOpener implements Function0 {
     public final int canteenIndex;
-    public final a0_2 linkOpener;
-    public final M8.a_2 onOpened;
+    public final UriHandler linkOpener;
+    public final Function0 onOpened;
 
-    public CanteenMenuOpener(a0_2 linkOpener, M8.a_2 onOpened, int canteenIndex) {
+    public CanteenMenuOpener(UriHandler linkOpener, Function0 onOpened, int canteenIndex) {
         this.canteenIndex = canteenIndex;
         this.linkOpener = linkOpener;
         this.onOpened = onOpened;
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.canteenIndex) {
             case 0:
-                this.linkOpener.a("https://agata.suz.cvut.cz/jidelnicky/");
+                this.linkOpener.openUri("https://agata.suz.cvut.cz/jidelnicky/");
                 // The callback runs after the link request, in every branch.
-                this.onOpened.o();
+                this.onOpened.invoke();
                 break;
             case 1:
-                this.linkOpener.a("http://studentcatering.cz/jidelni-listek/");
-                this.onOpened.o();
+                this.linkOpener.openUri("http://studentcatering.cz/jidelni-listek/");
+                this.onOpened.invoke();
                 break;
             default:
-                this.linkOpener.a("https://jidelnazikova.cz/jidelni-listek/");
-                this.onOpened.o();
+                this.linkOpener.openUri("https://jidelnazikova.cz/jidelni-listek/");
+                this.onOpened.invoke();
                 break;
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
