@@ -2,7 +2,8 @@ package app.rating
 
 /** The ratings of one dish: how many there are, their mean and the mean of each category. */
 data class RatingSummary(
-    val count: UInt,
+    // Read from Java as getCount() (an int holding the unsigned count).
+    @get:JvmName("getCount") val count: UInt,
     val average: Float,
     val categories: CategoryAverages,
 )
