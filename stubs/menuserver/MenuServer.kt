@@ -27,6 +27,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
 import java.security.MessageDigest
+import java.util.Collections
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import kotlinx.serialization.json.Json
@@ -68,8 +69,8 @@ class MenuServer(private val data: JsonObject) {
     private fun inLanguage(value: JsonElement, language: String): JsonElement =
         if (value is JsonObject) value[language] ?: value["cs"] ?: JsonNull else value
 
-    /** A running server; [stop] ends it. */
-    class Running(private val server: HttpsServer) {
+    /** A running server; [stop] ends it. [asked] lists the api= value of each request, in order. */
+    class Running(private val server: HttpsServer, val asked: MutableList<String>) {
         fun stop() = server.stop(0)
     }
 
@@ -87,14 +88,16 @@ class MenuServer(private val data: JsonObject) {
             tls.init(keyManagers.keyManagers, null, null)
             val server = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.httpsConfigurator = HttpsConfigurator(tls)
-            server.createContext("/jidelnicky/JAPIV2/json_API.php") { exchange -> exchange.use { reply(menu, it) } }
+            val asked = Collections.synchronizedList(mutableListOf<String>())
+            server.createContext("/jidelnicky/JAPIV2/json_API.php") { exchange -> exchange.use { reply(menu, it, asked) } }
             server.start()
-            return Running(server)
+            return Running(server, asked)
         }
 
-        private fun reply(menu: MenuServer, exchange: HttpExchange) {
+        private fun reply(menu: MenuServer, exchange: HttpExchange, asked: MutableList<String>) {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            asked += query["api"].orEmpty()
             val (status, type, body) = menu.answer(query)
             val bytes = body.toByteArray()
             exchange.responseHeaders.add("Content-Type", "$type; charset=UTF-8")
