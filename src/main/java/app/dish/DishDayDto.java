@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.model.ServiceDay;
+import java.time.DayOfWeek;
 
 /**
  * Value holder pairing one service day with its dishes; equality and hash cover both fields, so
  * two instances with the same day and an equal list compare equal.
  */
 public final class DishDayDto {
-    public final ServiceDay dayOfWeek;
+    public final DayOfWeek dayOfWeek;
     public final List dishList;
 
-    public DishDayDto(ServiceDay dayOfWeek, List dishList) {
+    public DishDayDto(DayOfWeek dayOfWeek, List dishList) {
         Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
         Intrinsics.checkNotNullParameter(dishList, "dishList");
         this.dayOfWeek = dayOfWeek;

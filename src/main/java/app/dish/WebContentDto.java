@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.model.PriceFormatter;
+import kotlinx.datetime.LocalDate;
 
 /**
- * Holds two price formatters and two lists; all four are required non-null and all four take part
+ * Holds two dates (from, to) and two lists; all four are required non-null and all four take part
  * in equality.
  */
 public final class WebContentDto {
-    public final PriceFormatter from;
-    public final PriceFormatter to;
+    public final LocalDate from;
+    public final LocalDate to;
     public final List fs;
     public final List fel;
 
-    public WebContentDto(PriceFormatter from, PriceFormatter to, List fs, List fel) {
+    public WebContentDto(LocalDate from, LocalDate to, List fs, List fel) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         Intrinsics.checkNotNullParameter(fs, "fs");
@@ -50,9 +50,8 @@ public final class WebContentDto {
 
     @Override
     public final int hashCode() {
-        // Hashes the formatters by their value field while equals compares the formatter objects,
-        // so this stays consistent only if formatter equality agrees with its value.
-        return this.fel.hashCode() + ((this.fs.hashCode() + ((this.to.value.hashCode() + (this.from.value.hashCode() * 31)) * 31)) * 31);
+        // The two dates hash and compare by the day they hold.
+        return this.fel.hashCode() + ((this.fs.hashCode() + ((this.to.hashCode() + (this.from.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,11 +1,8 @@
 package app.intent;
 
 import app.failure.Link;
-import app.functions.Action;
-import app.result.Errored;
-import app.result.Outcome;
-import app.result.Succeeded;
-import app.theme.ColorSchemeFactory;
+import arrow.core.Either;
+import arrow.core.NonFatalOrThrowKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -14,6 +11,7 @@ import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a URL in an external activity and reports the result as an Outcome instead of throwing
@@ -29,44 +27,44 @@ public final class UrlOpener implements Opener {
     }
 
     /*static*/
-    public static Outcome openFallback(Action action) {
+    public static Either openFallback(Function0 action) {
         try {
-            Object value = action.run();
-            return new Succeeded(value);
+            Object value = action.invoke();
+            return new Either.Right(value);
         } catch (Throwable e) {
-            ColorSchemeFactory.reportError(e);
+            NonFatalOrThrowKt.nonFatalOrThrow(e);
             if (!(e instanceof ActivityNotFoundException)) {
                 throw e;
             }
-            return new Errored(e);
+            return new Either.Left(e);
         }
     }
 
     @Override
-    public Outcome open(String url) {
-        Outcome outcome;
+    public Either open(String url) {
+        Either outcome;
         try {
             // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity, and
             // starting an activity from a non-activity context requires it.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            outcome = new Succeeded(Unit.INSTANCE);
+            outcome = new Either.Right(Unit.INSTANCE);
         } catch (Throwable e) {
-            ColorSchemeFactory.reportError(e);
+            NonFatalOrThrowKt.nonFatalOrThrow(e);
             if (!(e instanceof ActivityNotFoundException)) {
                 throw e;
             }
-            outcome = new Errored(e);
+            outcome = new Either.Left(e);
         }
         // a failure to open is reported as Link, a success keeps its value
-        if (outcome instanceof Errored) {
+        if (outcome instanceof Either.Left) {
             // The caught exception is dropped, so callers only ever see Link as the error value.
-            return new Errored(Link.INSTANCE);
+            return new Either.Left(Link.INSTANCE);
         }
-        if (!(outcome instanceof Succeeded)) {
+        if (!(outcome instanceof Either.Right)) {
             // Unreachable while Outcome has only these two forms. A new subtype would land here.
             throw new NoWhenBranchMatchedException();
         }
-        return new Succeeded(((Succeeded) outcome).value);
+        return new Either.Right(((Either.Right) outcome).getValue());
     }
 }

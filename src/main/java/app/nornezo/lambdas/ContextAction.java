@@ -1,12 +1,10 @@
 package app.nornezo.lambdas;
 
-import app.cache.DiskCache;
-import app.io.ComposeIconBox;
-import app.io.NavDestination;
-import app.io.SpellingRange;
-import app.mapping.ColumnMapper;
+import coil3.disk.DiskCache;
+import okio.FileSystem;
+import okio.Path;
 import app.resources.StringResources;
-import app.text.TextSearch;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +38,7 @@ public final class ContextAction implements Function0 {
       Context context = this.context;
       switch (kind) {
          case 0: {
-            ComposeIconBox fileSystem = SpellingRange.DEFAULT;
+            FileSystem fileSystem = FileSystem.SYSTEM;
             File cacheDir = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             File file = new File("dish_image_cache");
@@ -50,14 +48,14 @@ public final class ContextAction implements Function0 {
             // length of the root prefix of the path; 0 means the path is relative
             int rootLength;
             // Finds the first separator; the branches below work out how long the root prefix is.
-            int first = TextSearch.indexOf(path, separator, 0, 4);
+            int first = StringsKt.indexOf(path, separator, 0, false);
             if (first == 0) {
                // A path starting with two separators is treated as a network share; its root runs
                // to the separator after the share name, or the whole path if there is none.
                if (path.length() > 1 && path.charAt(1) == separator) {
-                  int second = TextSearch.indexOf(path, separator, 2, 4);
+                  int second = StringsKt.indexOf(path, separator, 2, false);
                   if (second >= 0) {
-                     int third = TextSearch.indexOf(path, separator, second + 1, 4);
+                     int third = StringsKt.indexOf(path, separator, second + 1, false);
                      rootLength = third >= 0 ? third + 1 : path.length();
                   } else {
                      rootLength = 1;
@@ -70,7 +68,7 @@ public final class ContextAction implements Function0 {
                // includes that separator; a path that ends in a colon with no separator is all
                // root.
                rootLength = first > 0 && path.charAt(first - 1) == ':' ? first + 1
-                     : first == -1 && TextSearch.endsWith(path, ':') ? path.length() : 0;
+                     : first == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
             }
 
             // a relative path is resolved against the cache directory
@@ -79,14 +77,14 @@ public final class ContextAction implements Function0 {
                Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
                // Adds a separator only when the base is non-empty and does not already end with
                // one, so "/cache" and "/cache/" both give "/cache/dish_image_cache".
-               file = base.length() != 0 && !TextSearch.endsWith(base, separator)
+               file = base.length() != 0 && !StringsKt.endsWith(base, separator, false)
                      ? new File(base + separator + file) : new File(base + file);
             }
 
-            String pathSeparator = NavDestination.SEPARATOR;
-            NavDestination directory = ColumnMapper.toDirectory(file);
+            String pathSeparator = Path.DIRECTORY_SEPARATOR;
+            Path directory = Path.get(file);
             // 67108864 bytes is a 64 MiB size cap for the disk cache.
-            return new DiskCache(67108864L, fileSystem, directory);
+            return new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(67108864L).build();
          }
          case 1:
             StringResources.openFeedback(context);
