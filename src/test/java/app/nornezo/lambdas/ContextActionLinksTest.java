@@ -9,6 +9,8 @@ import android.content.Intent;
 import app.failure.Link;
 import app.intent.UrlOpener;
 import arrow.core.Either;
+import coil3.disk.DiskCache;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,5 +44,12 @@ public class ContextActionLinksTest {
         shadowOf(application).checkActivities(true);
         Either result = new UrlOpener(application).open("https://code.example/developer/");
         assertEquals(new Either.Left(Link.INSTANCE), result);
+    }
+
+    @Test
+    public void imageDiskCacheLivesInTheCacheDirWithA64MiBCap() {
+        DiskCache cache = (DiskCache) new ContextAction(application, 0).invoke();
+        assertEquals(new File(application.getCacheDir(), "dish_image_cache").getPath(), cache.getDirectory().toString());
+        assertEquals(64L * 1024 * 1024, cache.getMaxSize());
     }
 }
