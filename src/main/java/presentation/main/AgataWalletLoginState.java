@@ -53,7 +53,7 @@ public final class AgataWalletLoginState implements UiState {
 
     @Override
     public final int hashCode() {
-        int hash = U.f_2.f(U.f_2.f((this.isLoading ? 1231 : 1237) * 31, 31, this.username), 31, this.password);
+        int hash = ((((this.isLoading ? 1231 : 1237) * 31) + this.username.hashCode()) * 31 + this.password.hashCode()) * 31;
         Failure failure = this.error;
         return ((hash + (failure == null ? 0 : failure.hashCode())) * 31) + (this.loginDone ? 1231 : 1237);
     }
@@ -72,6 +72,6 @@ public final class AgataWalletLoginState implements UiState {
         this.loginDone = loginDone;
         // canSubmit is derived here and is not part of equals, hashCode or toString. It is false
         // when either field is blank.
-        this.canSubmit = !W8.q_2.J0(username) && !W8.q_2.J0(password);
+        this.canSubmit = !kotlin.text.StringsKt.isBlank(username) && !kotlin.text.StringsKt.isBlank(password);
     }
 }

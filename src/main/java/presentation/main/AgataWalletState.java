@@ -6,12 +6,12 @@ import app.state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AgataWalletState implements UiState {
-    public final R2.j_2 balance;
+    public final arrow.core.Option balance;
     public final Failure error;
     public final boolean isLoading;
     public final boolean isWarning;
 
-    public AgataWalletState(Failure error, boolean isLoading, boolean isWarning, R2.j_2 balance) {
+    public AgataWalletState(Failure error, boolean isLoading, boolean isWarning, arrow.core.Option balance) {
         this.error = error;
         this.isLoading = isLoading;
         this.isWarning = isWarning;
@@ -19,8 +19,8 @@ public final class AgataWalletState implements UiState {
     }
 
     // Each set bit of mask keeps the value from state instead of the argument.
-    public static AgataWalletState copy(AgataWalletState state, Failure error, boolean isLoading, boolean isWarning, R2.k_2 newBalance, int mask) {
-        R2.j_2 balance = newBalance;
+    public static AgataWalletState copy(AgataWalletState state, Failure error, boolean isLoading, boolean isWarning, arrow.core.Some newBalance, int mask) {
+        arrow.core.Option balance = newBalance;
         if ((mask & 1) != 0) {
             error = state.error;
         }

@@ -33,6 +33,9 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     val dishLanguage: Flow<DataLanguage?> =
         store.data.map { prefs -> prefs[DISH_LANGUAGE]?.let { name -> DataLanguage.entries.find { it.name == name } } }
 
+    /** The balance below which the wallet warns; null while never set. */
+    val balanceWarningThreshold: Flow<Int?> = store.data.map { it[BALANCE_WARNING] }
+
     suspend fun savePriceType(type: PriceType) = store.edit { it[PRICE_TYPE] = type.id }
 
     /** null removes the entry, so a language that was never chosen stays unset. */
