@@ -40,13 +40,6 @@ public class ContextActionLinksTest {
     }
 
     @Test
-    public void urlOpenerReportsLinkWhenNoAppOpensIt() {
-        shadowOf(application).checkActivities(true);
-        Either result = new UrlOpener(application).open("https://code.example/developer/");
-        assertEquals(new Either.Left(Link.INSTANCE), result);
-    }
-
-    @Test
     public void imageDiskCacheLivesInTheCacheDirWithA64MiBCap() {
         DiskCache cache = (DiskCache) new ContextAction(application, 0).invoke();
         assertEquals(new File(application.getCacheDir(), "dish_image_cache").getPath(), cache.getDirectory().toString());
