@@ -1,24 +1,24 @@
 package app.changelog;
 
-import A1.i;
+import logging.LoggerKt;
 
 import E.S_2;
 
-import N8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V2.h_2;
+import co.touchlab.kermit.Logger;
 
 import assets.AssetSource;
 
 public final class ChangelogLoggerContext extends S_2 {
     public final AssetSource assetSource;
-    public final h_2 logger;
+    public final Logger logger;
 
-    public ChangelogLoggerContext(B8.h_2 context, AssetSource assetSource) {
+    public ChangelogLoggerContext(kotlin.coroutines.CoroutineContext context, AssetSource assetSource) {
         super(context);
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.assetSource = assetSource;
         // The logger is named after this class, and loading is logged at Info.
-        this.logger = i.J(ChangelogLoggerContext.class, 23, h_2.h);
+        this.logger = LoggerKt.logger(ChangelogLoggerContext.class, 23, Logger.Companion);
     }
 }

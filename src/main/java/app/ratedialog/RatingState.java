@@ -4,7 +4,7 @@ import app.failure.Failure;
 
 import app.state.UiState;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingState implements UiState {
     public final boolean shouldShow;
@@ -46,7 +46,7 @@ public final class RatingState implements UiState {
             return false;
         }
         RatingState ratingState = (RatingState) obj;
-        return this.shouldShow == ratingState.shouldShow && this.playRated == ratingState.playRated && this.githubRated == ratingState.githubRated && Intrinsics.b(this.error, ratingState.error);
+        return this.shouldShow == ratingState.shouldShow && this.playRated == ratingState.playRated && this.githubRated == ratingState.githubRated && Intrinsics.areEqual(this.error, ratingState.error);
     }
 
     @Override

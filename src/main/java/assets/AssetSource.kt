@@ -1,0 +1,4 @@
+package assets
+
+/** Where bundled files (such as the changelogs) are read from. */
+interface AssetSource
