@@ -4,13 +4,13 @@ package app.drawer;
  * Click action: the first action wins when preferFirst is set; otherwise the second runs only if
  * the hamburger is enabled, and else nothing happens.
  */
-public final class ConditionalAction implements M8.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean preferFirst;
-    public final M8.a_2 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final TopBarState state;
-    public final M8.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public ConditionalAction(boolean preferFirst, M8.a_2 firstAction, TopBarState state, M8.a_2 secondAction) {
+    public ConditionalAction(boolean preferFirst, kotlin.jvm.functions.Function0 firstAction, TopBarState state, kotlin.jvm.functions.Function0 secondAction) {
         this.preferFirst = preferFirst;
         this.firstAction = firstAction;
         this.state = state;
@@ -18,12 +18,12 @@ public final class ConditionalAction implements M8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (this.preferFirst) {
-            this.firstAction.o();
+            this.firstAction.invoke();
         } else if (this.state.enableHamburger) {
-            this.secondAction.o();
+            this.secondAction.invoke();
         }
-        return x8.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.drawer;
 
-import app.compose.layout.CardScope;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.internal.Intrinsics;
-import app.lang.Unit;
-import app.ui.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet body for the dismissible drawer: variant selects the branch, and both branches currently
@@ -23,7 +23,7 @@ public final class DrawerSheetContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        CardScope scope = (CardScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
@@ -31,7 +31,7 @@ public final class DrawerSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DismissibleDrawerSheet");
                 // 0x11 with 16 means the parameters are known to be unchanged, so the content is
                 // skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // The content receives changed flags of 0, so it checks all of its own inputs.
                     Integer integer = 0;
                     content.invoke(composer, integer);
@@ -41,7 +41,7 @@ public final class DrawerSheetContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DismissibleDrawerSheet");
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     Integer integer = 0;
                     content.invoke(composer, integer);
                 } else {

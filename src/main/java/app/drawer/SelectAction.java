@@ -1,8 +1,8 @@
 package app.drawer;
 
-import M8.Function0;
-import M8.Function1;
-import x8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click action that sends its destination to onSelect. Both variants do exactly the same thing,
