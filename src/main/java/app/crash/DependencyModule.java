@@ -1,11 +1,11 @@
 package app.crash;
 
+import app.callbacks.ReportViewModel;
 import app.compose.layout.ComposeFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import logging.CrashLogger;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -27,19 +27,19 @@ public abstract class DependencyModule {
         // Both definitions live in the root scope with no qualifier, so each is resolved by its
         // class alone.
         Module crashModule = new Module();
-        // CrashLogger: new instance per request
+        // ReportViewModel: new instance per request
         ComposeFactory loggerFactory = new ComposeFactory(18);
         Kind factoryKind = Kind.Factory;
-        KClass loggerClass = Reflection.getOrCreateKotlinClass(CrashLogger.class);
-        Qualifier rootScope = ScopeRegistry.rootScopeQualifier;
-        BeanDefinition loggerDefinition = new BeanDefinition(rootScope, loggerClass, null, loggerFactory, factoryKind);
+        KClass loggerClass = Reflection.getOrCreateKotlinClass(ReportViewModel.class);
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition loggerDefinition = new BeanDefinition(rootScope, loggerClass, null, loggerFactory, factoryKind, CollectionsKt.emptyList());
         // Registered under its primary type only; asking for a supertype will not find it.
         crashModule.indexPrimaryType(new FactoryInstanceFactory(loggerDefinition));
         // CrashStore: one shared instance
         ComposeFactory storeFactory = new ComposeFactory(19);
         Kind singletonKind = Kind.Singleton;
         KClass storeClass = Reflection.getOrCreateKotlinClass(CrashStore.class);
-        BeanDefinition storeDefinition = new BeanDefinition(rootScope, storeClass, null, storeFactory, singletonKind);
+        BeanDefinition storeDefinition = new BeanDefinition(rootScope, storeClass, null, storeFactory, singletonKind, CollectionsKt.emptyList());
         crashModule.indexPrimaryType(new SingleInstanceFactory(storeDefinition));
         module = crashModule;
     }
