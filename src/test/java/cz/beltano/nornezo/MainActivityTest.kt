@@ -6,25 +6,18 @@ import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
-import app.cache.db.CacheSchemaMigration
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
 import cz.beltano.nornezo.features.settings.data.datasource.OrderSettings
-import cz.beltano.nornezo.ui.root.RootViewModel
-import database.Database
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -52,19 +45,9 @@ class MainActivityTest {
     private val order = SlowStore().apply { loaded.value = emptyPreferences() }
 
     @Before
-    fun koinUp() {
-        startKoin {
-            modules(module {
-                single { Database(AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, context, "agata_api.db")) }
-                single { Settings(GeneralSettings(general), InitialSettings(initial), OrderSettings(order)) }
-                viewModel { RootViewModel(get(), get()) }
-            })
-        }
-    }
-
-    @After
-    fun koinDown() {
-        stopKoin()
+    fun slowSettings() {
+        // The app's own Koin start is in place; only the settings stores are swapped for ones the test holds.
+        loadKoinModules(module { single { Settings(GeneralSettings(general), InitialSettings(initial), OrderSettings(order)) } })
     }
 
     @Test
