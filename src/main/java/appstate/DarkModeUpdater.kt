@@ -1,8 +1,8 @@
 package appstate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import theme.DarkMode;
+import options.DarkMode;
 
 import app.settings.AppThemeState;
 
@@ -11,7 +11,7 @@ class DarkModeUpdater(val darkMode: DarkMode, val kind: Int) : Function1<Any?, A
         // Kind 0 is RootState; every other kind is treated as AppThemeState.
         return when (kind) {
             0 -> (p1 as RootState).copy(darkMode = darkMode)
-            else -> (p1 as AppThemeState).copy(darkMode = darkMode)
+            else -> AppThemeState.`copy$default`(p1 as AppThemeState, null, darkMode, null, 5)
         }
     }
 }

@@ -1,7 +1,7 @@
 package appstate;
 
-import theme.AppTheme;
-import theme.DarkMode;
+import options.AppTheme;
+import options.DarkMode;
 
 import app.state.UiState;
 

@@ -1,20 +1,20 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.PriceSections;
-import preferences.DarkMode;
-import preferences.TabContent;
+import kotlinx.collections.immutable.ImmutableList;
+import options.DarkMode;
+import options.AppTheme;
 import app.state.UiState;
 
 /**
  * Theme screen state; theme and darkMode may be null, availableThemes never is.
  */
 public final class AppThemeState implements UiState {
-    public final PriceSections availableThemes;
+    public final ImmutableList availableThemes;
     public final DarkMode darkMode;
-    public final TabContent theme;
+    public final AppTheme theme;
 
-    public AppThemeState(TabContent tabContent, DarkMode darkMode, PriceSections priceSections) {
+    public AppThemeState(AppTheme tabContent, DarkMode darkMode, ImmutableList priceSections) {
         Intrinsics.checkNotNullParameter(priceSections, "availableThemes");
         this.theme = tabContent;
         this.darkMode = darkMode;
@@ -25,7 +25,7 @@ public final class AppThemeState implements UiState {
      * Bits 1, 2 and 4 of the mask keep theme, darkMode and availableThemes from the source.
      * Example: mask 6 replaces only theme.
      */
-    public static AppThemeState copy$default(AppThemeState appThemeState, TabContent tabContent, DarkMode darkMode, PriceSections priceSections, int i) {
+    public static AppThemeState copy$default(AppThemeState appThemeState, AppTheme tabContent, DarkMode darkMode, ImmutableList priceSections, int i) {
         if ((i & 1) != 0) {
             tabContent = appThemeState.theme;
         }
@@ -56,7 +56,7 @@ public final class AppThemeState implements UiState {
     }
 
     public final int hashCode() {
-        TabContent tabContent = this.theme;
+        AppTheme tabContent = this.theme;
         // A null theme or darkMode hashes as 0, matching equals, which treats two nulls as equal.
         int hashCode = (tabContent == null ? 0 : tabContent.hashCode()) * 31;
         DarkMode darkMode = this.darkMode;

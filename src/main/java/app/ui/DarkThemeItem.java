@@ -1,18 +1,18 @@
 package app.ui;
 
-import H0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import R6.ThemeMode;
+import options.DarkMode;
 
 /**
  * Option in the dark theme picker: a title resource id, an icon and the ThemeMode it selects.
  */
 public final class DarkThemeItem {
    public final int title;
-   public final f_2 icon;
-   public final ThemeMode mode;
+   public final ImageVector icon;
+   public final DarkMode mode;
 
-   public DarkThemeItem(int title, f_2 icon, ThemeMode mode) {
+   public DarkThemeItem(int title, ImageVector icon, DarkMode mode) {
       this.title = title;
       this.icon = icon;
       this.mode = mode;

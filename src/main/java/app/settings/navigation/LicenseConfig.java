@@ -6,17 +6,17 @@ import app.common.ValueFactory;
  * Stateless singleton: every LicenseConfig equals every other, so hashCode is one constant. Its
  * serializer comes from the lazy holder built with ValueFactory(28).
  */
-@z9.f_2
+@kotlinx.serialization.Serializable
 public final class LicenseConfig implements SettingsConfig {
 
     public static final LicenseConfig INSTANCE = new LicenseConfig();
     public static final Object serializerLazy =
-            u6.b_2.e(
-                    x8.h_2.PUBLICATION, new ValueFactory(28)
+            kotlin.LazyKt.lazy(
+                    kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(28)
             );
 
-    public final z9.a_2 serializer() {
-        return (z9.a_2) ((x8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -6,17 +6,17 @@ import app.common.ValueFactory;
  * Stateless singleton: every OsturakConfig equals every other, so hashCode is one constant. Its
  * serializer comes from the lazy holder built with ValueFactory(29).
  */
-@z9.f_2
+@kotlinx.serialization.Serializable
 public final class OsturakConfig implements SettingsConfig {
 
     public static final OsturakConfig INSTANCE = new OsturakConfig();
     public static final Object serializerLazy =
-            u6.b_2.e(
-                    x8.h_2.PUBLICATION, new ValueFactory(29)
+            kotlin.LazyKt.lazy(
+                    kotlin.LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29)
             );
 
-    public final z9.a_2 serializer() {
-        return (z9.a_2) ((x8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

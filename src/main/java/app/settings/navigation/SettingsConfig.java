@@ -3,7 +3,7 @@ package app.settings.navigation;
 /**
  * Companion exposes SettingsConfigFactory so callers can reach its serializer.
  */
-@z9.f_2
+@kotlinx.serialization.Serializable
 public interface SettingsConfig {
     SettingsConfigFactory Companion =
             SettingsConfigFactory.INSTANCE;

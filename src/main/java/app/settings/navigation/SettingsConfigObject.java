@@ -1,20 +1,20 @@
 package app.settings.navigation;
 
-@z9.f_2
+@kotlinx.serialization.Serializable
 public final class SettingsConfigObject implements SettingsConfig {
 
     public static final SettingsConfigObject INSTANCE = new SettingsConfigObject();
     /**
      * Stateless singleton with a constant hashCode; its serializer comes from
-     * DependencyFactory(0), whose serial name must match SettingsConfigFactory.
+     * the lambda below, whose serial name must match SettingsConfigFactory.
      */
     public static final Object serializerLazy =
-            u6.b_2.e(
-                    x8.h_2.PUBLICATION,
-                    new DependencyFactory(0));
+            kotlin.LazyKt.lazy(
+                    kotlin.LazyThreadSafetyMode.PUBLICATION,
+                    () -> new kotlinx.serialization.internal.ObjectSerializer("cz.beltano.nornezo.features.settings.ui.navigation.DefaultSettingsHubComponent.Config.Settings", INSTANCE, new java.lang.annotation.Annotation[0]));
 
-    public final z9.a_2 serializer() {
-        return (z9.a_2) ((x8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -13,6 +13,7 @@ import cz.beltano.api.core.domain.model.DataLanguage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import options.DarkMode
 import options.DishListMode
 import options.PriceType
 
@@ -33,6 +34,10 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     val dishLanguage: Flow<DataLanguage?> =
         store.data.map { prefs -> prefs[DISH_LANGUAGE]?.let { name -> DataLanguage.entries.find { it.name == name } } }
 
+    /** Light, System or Dark by id; nothing stored reads as System (NornezoSelectionEmitter kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    val darkMode: Flow<DarkMode> = IndexedFlow(store.data.map { it[DARK_MODE] }, 2) as Flow<DarkMode>
+
     /** The balance below which the wallet warns; null while never set. */
     val balanceWarningThreshold: Flow<Int?> = store.data.map { it[BALANCE_WARNING] }
 
@@ -42,6 +47,8 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     suspend fun saveDishLanguage(language: DataLanguage?) = store.edit {
         if (language == null) it.remove(DISH_LANGUAGE) else it[DISH_LANGUAGE] = language.name
     }
+
+    suspend fun saveDarkMode(mode: DarkMode) = store.edit { it[DARK_MODE] = mode.id }
 
     suspend fun saveAlternativeNavigation(on: Boolean) = store.edit { it[ALTERNATIVE_NAVIGATION] = on }
 
@@ -73,6 +80,7 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     private companion object {
         val PRICE_TYPE = intPreferencesKey("price_type")
         val DISH_LANGUAGE = stringPreferencesKey("dish_language")
+        val DARK_MODE = intPreferencesKey("dark_mode")
         val ALTERNATIVE_NAVIGATION = booleanPreferencesKey("alternative_navigation")
         val BALANCE_WARNING = intPreferencesKey("balance_warning_threshold")
         val COMPACT_TODAY = intPreferencesKey("compact_today")

@@ -1,0 +1,56 @@
+package app.settings
+
+import app.settings.save.AlternativeNavigationHolder
+import app.settings.save.BalanceWarningHolder
+import app.settings.save.Currency
+import app.settings.save.CurrencyHolder
+import app.settings.save.MeteredSettingsHolder
+import app.settings.save.PriceSettingsHolder
+import app.settings.save.saveAlternativeNavigation
+import app.settings.save.saveBalanceWarningThreshold
+import app.settings.save.saveCurrency
+import app.settings.save.saveMeteredImages
+import app.settings.save.savePriceType
+import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import options.PriceType
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * View model of the settings page. Each setter (the screen's rows call them, SettingsScreenLambda
+ * and ActionHandler) stores its option through the saver of app.settings.save in [scope] and
+ * returns at once.
+ */
+class SettingsViewModel(context: CoroutineContext, store: GeneralSettingsDataSourceImpl) {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
+
+    private val priceSettings = PriceSettingsHolder(store)
+    private val currencySettings = CurrencyHolder(store)
+    private val meteredSettings = MeteredSettingsHolder(store)
+    private val navigationSettings = AlternativeNavigationHolder(store)
+    private val balanceWarning = BalanceWarningHolder(store)
+
+    fun setPriceType(type: PriceType) {
+        scope.launch { priceSettings.savePriceType(type) }
+    }
+
+    fun setCurrency(currency: Currency) {
+        scope.launch { currencySettings.saveCurrency(currency) }
+    }
+
+    /** Whether dish images are downloaded on a metered connection. */
+    fun setDownloadOnMetered(on: Boolean) {
+        scope.launch { meteredSettings.saveMeteredImages(on) }
+    }
+
+    fun setAlternativeNavigation(on: Boolean) {
+        scope.launch { navigationSettings.saveAlternativeNavigation(on) }
+    }
+
+    fun setBalanceWarningThreshold(level: Int) {
+        scope.launch { balanceWarning.saveBalanceWarningThreshold(level) }
+    }
+}
