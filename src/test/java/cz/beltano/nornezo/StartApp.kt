@@ -1,0 +1,98 @@
+package cz.beltano.nornezo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import menuserver.MenuServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ratingserver.RatingServer
+import java.time.Duration
+
+/**
+ * The README's start command: launches the app as a phone would (App, then MainActivity through its
+ * lifecycle) against the stand-ins in stubs/, prints the texts on the screen, then takes the steps
+ * given in -Dsteps (separated by ";": tap:TEXT, type:TEXT, back, wait:MILLIS, restart) and prints the
+ * screen after each. Run only on request: mvn -B -q test -Dtest=StartApp -Dsteps='...'
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Test
+    fun start() {
+        val menu = MenuServer.start()
+        val rating = RatingServer().also { it.start() }
+        System.setProperty("nornezo.rating.url", rating.url)
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(500)
+            show("start")
+            for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                perform(step)
+                idle(500)
+                show(step)
+            }
+        } finally {
+            rating.stop()
+            menu.stop()
+        }
+    }
+
+    private fun perform(step: String) {
+        val arg = step.substringAfter(':', "")
+        when (step.substringBefore(':')) {
+            "tap" -> tap(arg)
+            "type" -> nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(arg))
+            "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+            "wait" -> idle(arg.toLong())
+            "restart" -> {
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            }
+            else -> println("unknown step: $step")
+        }
+    }
+
+    private fun tap(text: String) {
+        val node = nodes().firstOrNull { text in it.texts() }
+        if (node != null) {
+            val clickable = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            if (clickable != null) { clickable.config[SemanticsActions.OnClick].action!!(); return }
+        }
+        views(root()).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }?.performClick()
+            ?: println("nothing to tap: $text")
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun root(): View = controller.get().window.decorView
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The merged semantics nodes of every Compose view on the screen, in drawing order. */
+    private fun nodes(): List<SemanticsNode> = views(root()).filterIsInstance<ViewRootForTest>().flatMap { owner ->
+        generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun show(after: String) {
+        println("--- screen after $after ---")
+        views(root()).filterIsInstance<TextView>().forEach { println(it.text) }
+        nodes().flatMap { it.texts() }.forEach { println(it) }
+    }
+}
