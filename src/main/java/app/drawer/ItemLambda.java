@@ -1,8 +1,8 @@
 package app.drawer;
 
-import M8.Function2;
-import i0.p_2;
-import x8.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Hands the captured TopBarState to content. All four variants run the same code; variant only
@@ -11,9 +11,9 @@ import x8.Unit;
 public final class ItemLambda implements Function2 {
     public final int variant;
     public final TopBarState topBarState;
-    public final q0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ItemLambda(q0.d_2 content, TopBarState topBarState, int i) {
+    public ItemLambda(androidx.compose.runtime.internal.ComposableLambda content, TopBarState topBarState, int i) {
         this.variant = i;
         this.topBarState = topBarState;
         this.content = content;
@@ -24,39 +24,39 @@ public final class ItemLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         int i = variant;
         TopBarState topBarState = this.topBarState;
-        q0.d_2 content = this.content;
-        p_2 composer = (p_2) obj;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // With bit 0 clear, only the value 2 in the low two bits goes to the else branch,
                 // so content is not run then.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The constant 6 is passed as content's flags no matter what changed the
                     // caller supplied.
-                    content.g(topBarState, composer, 6);
+                    content.invoke(topBarState, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    content.g(topBarState, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(topBarState, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    content.g(topBarState, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(topBarState, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    content.g(topBarState, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(topBarState, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
