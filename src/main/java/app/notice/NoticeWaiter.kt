@@ -1,10 +1,10 @@
 package app.notice
 
-import b0.l0_2
+import androidx.compose.material3.DrawerState
 
-class NoticeWaiter(private val channel: l0_2) {
+class NoticeWaiter(private val channel: DrawerState) {
     suspend fun run() {
         // run suspends until this call returns.
-        channel.d()
+        channel.open()
     }
 }
