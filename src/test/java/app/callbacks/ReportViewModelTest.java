@@ -32,9 +32,9 @@ public class ReportViewModelTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CrashReportJob(viewModel, ReportStatus.REPORTED, crash.getFirst(), null));
 
-        ErrorState after = awaitState(viewModel, state -> !state.hasUnreported && state.unreported.isEmpty());
-        assertEquals(1, after.errors.size());
-        assertEquals(ReportStatus.REPORTED, ((Pair<Long, CrashReport>) after.errors.get(0)).getSecond().getReported());
+        // The three lists come from separate queries, so each is waited for.
+        awaitState(viewModel, state -> !state.hasUnreported && state.unreported.isEmpty() && state.errors.size() == 1
+                && ((Pair<Long, CrashReport>) state.errors.get(0)).getSecond().getReported() == ReportStatus.REPORTED);
     }
 
     private static ErrorState awaitState(ReportViewModel viewModel, Predicate<ErrorState> condition) throws InterruptedException {
