@@ -13,9 +13,11 @@
 
 package app.compose.interop
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -57,4 +59,61 @@ fun Text(
         text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
         softWrap, maxLines, minLines, style, composer, changed, changed1, default,
     )
+}
+
+/** Foundation `Modifier.padding(start, top, end, bottom)`, `padding-qDBjuR0$default`: bit i of [mask] leaves side i at 0. */
+private val paddingSidesMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"),
+    "padding-qDBjuR0\$default",
+    MethodType.methodType(
+        Modifier::class.java,
+        listOf(Modifier::class.java, Float::class.java, Float::class.java, Float::class.java, Float::class.java, Int::class.java, Any::class.java),
+    ),
+)
+
+/** Foundation `Modifier.padding(all)`, `padding-3ABfNKs`. */
+private val paddingAllMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.foundation.layout.PaddingKt"),
+    "padding-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, Float::class.java),
+)
+
+/** Padding on each side in raw Dp; [mask] is the callers' $default mask. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    paddingSidesMethod.invoke(modifier, start, top, end, bottom, mask, null) as Modifier
+
+/** Padding of [all] (raw Dp) on every side. */
+fun padding(modifier: Modifier, all: Float): Modifier = paddingAllMethod.invoke(modifier, all) as Modifier
+
+/** Runtime `Updater.set(value, block)` on a node being emitted (`Updater.set-impl`), in the decompiled argument order. */
+private val updaterSetMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.runtime.Updater"),
+    "set-impl",
+    MethodType.methodType(Void.TYPE, Composer::class.java, Any::class.java, Function2::class.java),
+)
+
+fun set(block: Function2<*, *, Unit>, composer: Composer, value: Any?) {
+    updaterSetMethod.invoke(composer, value, block)
+}
+
+/** Material3 `Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)` with border (dropped by R8) as null. */
+private val surfaceMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.SurfaceKt"),
+    "Surface-T9BRK9s",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            Modifier::class.java, Shape::class.java, Long::class.java, Long::class.java, Float::class.java,
+            Float::class.java, BorderStroke::class.java, Function2::class.java, Composer::class.java, Int::class.java,
+            Int::class.java,
+        ),
+    ),
+).let { MethodHandles.insertArguments(it, 6, null) } // border
+
+/** Material3 Surface. [color] and [contentColor] are raw Colors, the elevations raw Dp. */
+fun Surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    content: Function2<Composer, Int, *>, composer: Composer, changed: Int, default: Int,
+) {
+    surfaceMethod.invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default)
 }

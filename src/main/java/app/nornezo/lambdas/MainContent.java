@@ -1,9 +1,9 @@
 package app.nornezo.lambdas;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaHelper;
-import app.compose.runtime.Composer;
-import app.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose2.ActivityHost;
 import app.ui.content.ContentSlot;
 
@@ -48,14 +48,14 @@ public final class MainContent implements Function2 {
             int changedFlags = changed;
             // Skips recomposition when the changed flags say inputs are unchanged and the composer
             // allows skipping.
-            if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               ActivityHost.setContent(activity, ComposableLambdaHelper.composableLambda(17531896, new ContentSlot(state, 8, (byte)0), composer), composer, 48);
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+               ActivityHost.setContent(activity, (Function2) ComposableLambdaKt.rememberComposableLambda(17531896, true, new ContentSlot(state, 8, (byte)0), composer, 54), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          default:
-            activity.ScreenContent(state, composer, RecomposeFlags.updateChangedFlags(7));
+            activity.ScreenContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
       }
 
       return unit;

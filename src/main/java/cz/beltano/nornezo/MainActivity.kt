@@ -2,6 +2,13 @@ package cz.beltano.nornezo
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.nornezo.lambdas.MainContent
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import cz.beltano.nornezo.ui.root.RootViewModel
@@ -24,9 +31,38 @@ class MainActivity : ComponentActivity() {
             rootViewModel.settingsReady.first { it }
             ready = true
         }
+
+        // The app's root content (ContentLambda kind 2: AppHost over the activity state and the
+        // navigator) is out of the build, so the screen hosts an empty root for now.
+        val root = composableLambdaInstance(ROOT_KEY, true) { _: Composer, _: Int -> }
+        setContent { ScreenContent(root, currentComposer, 6) }
+    }
+
+    /**
+     * The activity's screen: [content] hosted by ActivityHost (MainContent kind 0). Written in the
+     * decompiled JVM shape (explicit composer and changed flags) because MainContent kind 1 is its
+     * restart lambda. Bits 1-3 of [changed] are [content]'s change state (6: static).
+     */
+    @OptIn(InternalComposeApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun ScreenContent(content: ComposableLambda, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(SCREEN_CONTENT_KEY)
+        var dirty = changed
+        if (changed and 6 == 0) {
+            dirty = dirty or if (group.changedInstance(content)) 4 else 2
+        }
+        if (group.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            MainContent(this, content).invoke(group, 0)
+        } else {
+            group.skipToGroupEnd()
+        }
+        group.endRestartGroup()?.updateScope(MainContent(this, content, 0) as (Composer, Int) -> Unit)
     }
 
     companion object {
+        private const val ROOT_KEY = 1333030167
+        private const val SCREEN_CONTENT_KEY = 1540302811
+
         // The class's Compose stability mark, under the names the app's composable lambdas read it by
         // (they read it only so that this class is initialised first).
         @JvmField val stability: Int = 8

@@ -3,6 +3,8 @@ package cz.beltano.nornezo
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
@@ -27,7 +29,7 @@ import settings.Settings
 
 /**
  * The launcher activity holds its first frame behind the splash screen until the settings stores
- * have been read, having opened the cache database first.
+ * have been read, having opened the cache database first; then its Compose screen is drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -62,5 +64,8 @@ class MainActivityTest {
         general.loaded.value = emptyPreferences()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(content.viewTreeObserver.dispatchOnPreDraw())
+        // what is then drawn is the activity's Compose screen
+        val screen = (content as ViewGroup).getChildAt(0)
+        assertTrue(screen is ComposeView && screen.hasComposition)
     }
 }

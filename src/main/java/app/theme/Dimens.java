@@ -1,0 +1,14 @@
+package app.theme;
+
+/**
+ * Sizes in dp shared by the layouts. Only the members that built code reads are here; the first
+ * commit holds no values for them, so these follow Material 3's layout spacing: compactSize and
+ * expandedSize are the compact and expanded window margins (Dimensions re-exports them; the
+ * two-pane layout splits compactSize between its panes), padding is the inner padding of a
+ * dialog surface.
+ */
+public abstract class Dimens {
+    public static final float compactSize = 16;
+    public static final float expandedSize = 24;
+    public static final float padding = 16;
+}
