@@ -19,6 +19,10 @@ class KmLog(val tag: String) {
     fun e(msg: () -> Any?) {
         Log.e(tag, msg().toString())
     }
+
+    fun e(err: Throwable?, msg: () -> Any?) {
+        Log.e(tag, msg().toString(), err)
+    }
 }
 
 /** A logger tagged [tag], or, without one, with the simple name of the class that asks for it. */

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.domain.Event
 import app.settings.save.AlternativeNavigationHolder
 import app.settings.save.BalanceWarningHolder
 import app.settings.save.Currency
@@ -52,5 +53,16 @@ class SettingsViewModel(context: CoroutineContext, store: GeneralSettingsDataSou
 
     fun setBalanceWarningThreshold(level: Int) {
         scope.launch { balanceWarning.saveBalanceWarningThreshold(level) }
+    }
+
+    /** Stores what [event] asks for and returns when it is stored. */
+    suspend fun onEvent(event: Event) {
+        when (event) {
+            is Event.PriceTypeChosen -> priceSettings.savePriceType(event.type)
+            is Event.CurrencyChosen -> currencySettings.saveCurrency(event.currency)
+            is Event.DownloadOnMeteredSet -> meteredSettings.saveMeteredImages(event.on)
+            is Event.AlternativeNavigationSet -> navigationSettings.saveAlternativeNavigation(event.on)
+            is Event.BalanceWarningThresholdSet -> balanceWarning.saveBalanceWarningThreshold(event.level)
+        }
     }
 }

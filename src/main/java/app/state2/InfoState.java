@@ -8,7 +8,7 @@ import R2.Nornezo;
 
 import d5.ItemList;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copy, which builds a new instance rather than

@@ -3,9 +3,24 @@ package app.nornezo.lambdas
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import app.cash.sqldelight.db.SqlCursor
@@ -15,7 +30,6 @@ import app.database.queries.MenuQueries
 import app.db.dispatch.JsonListConverter
 import app.dish.DishDayDto
 import app.domain.Event
-import app.domain.EventDetail
 import app.failure.DayCannotBeParsed
 import app.nornezo.di.ModuleList
 import app.nornezo.source.Params
@@ -27,16 +41,30 @@ import app.state2.InfoState
 import app.wiring.PageStack
 import arrow.core.Either
 import arrow.core.nonFatalOrThrow
+import com.arkivanov.decompose.extensions.compose.experimental.stack.animation.PredictiveBackParams
+import com.arkivanov.decompose.router.stack.ChildStack
 import cz.beltano.nornezo.App
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import d5.ItemList
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.http.path
+import io.ktor.util.logging.KtorSimpleLogger
+import java.io.Closeable
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import java.io.IOException
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.TypeReference
 import kotlin.math.roundToInt
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
@@ -47,10 +75,11 @@ import kotlin.reflect.KVariance
  */
 class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
 
-    constructor(operation: LambdaDispatch, source: H3.e_2) : this(8, operation)
+    constructor(operation: LambdaDispatch, source: FunctionReferenceImpl) : this(8, operation)
 
     constructor(record: Record, queries: MenuQueries) : this(22, queries)
 
+    @OptIn(KoinInternalApi::class, ExperimentalMaterial3Api::class)
     override fun invoke(p: Any?): Any? {
         // Branches are keyed by rawValues. Each branch casts operation and p to the types it
         // expects, so a mismatched pair fails with ClassCastException at call time.
@@ -75,7 +104,7 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                operation as N8.A_2
+                operation as TypeReference
                 val projection = p as KTypeProjection
                 val variance = projection.variance
                 val type = projection.type
@@ -85,7 +114,7 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 } else {
                     // Types of class N8.A_2 are rendered through d(true). All other types fall
                     // back to toString.
-                    val typeString = (type as? N8.A_2)?.d(true) ?: type.toString()
+                    val typeString = (type as? TypeReference)?.let { TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(it, true) as String } ?: type.toString()
                     when (variance) {
                         KVariance.INVARIANT -> typeString
                         KVariance.IN -> "in $typeString"
@@ -94,13 +123,13 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 }
             }
             2 -> {
-                val handler = operation as O3.h_2
+                val handler = operation as BackDispatcher
                 p as Boolean
-                handler.f()
+                handler.javaClass.getDeclaredMethod("onCallbackEnabledChanged").apply { isAccessible = true }.invoke(handler)
                 Unit
             }
             3 -> {
-                val callback = operation as O3.i
+                val callback = operation as OnBackPressedCallback
                 callback.isEnabled = p as Boolean
                 Unit
             }
@@ -127,31 +156,32 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 // is appended rather than replacing any existing value.
                 url.protocol = params.protocol
                 url.host = params.host
-                L0.c_2.J(url, "jidelnicky/JAPIV2/json_API.php")
+                url.path("jidelnicky/JAPIV2/json_API.php")
                 url.parameters.append("api", params.apiParameter)
                 Unit
             }
             6 -> {
-                val node = operation as Q.b_2
-                val target = p as M.a_2
-                node.u.i(target, T0.f_2.i(node, AndroidCompositionLocals_androidKt.b))
+                val node = operation as CompositionLocalConsumerModifierNode
+                val target = p as TextContextMenuBuilderScope
+                @Suppress("UNCHECKED_CAST")
+                (node.javaClass.getMethod("getBuilder").apply { isAccessible = true }.invoke(node) as (TextContextMenuBuilderScope, Context) -> Unit)(target, node.currentValueOf(LocalContext))
                 Unit
             }
             7 -> {
-                val target = operation as M.a_2
+                val target = operation as TextContextMenuBuilderScope
                 @Suppress("UNCHECKED_CAST")
                 (p as (Any?) -> Any?).invoke(target)
                 Unit
             }
             8 -> {
                 val block = operation as LambdaDispatch
-                val node = p as T0.I0_2
-                // The traverse key must only reach Q.a_2 nodes. Any other node type fails fast
+                val node = p as TraversableNode
+                // The traverse key must only reach AddTextContextMenuDataComponentsNode nodes. Any other node type fails fast
                 // with IllegalStateException instead of reading a missing field.
-                check(node is Q.a_2) {
+                check(node.javaClass.name == "androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode") {
                     "TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode."
                 }
-                block.invoke(node.s)
+                block.invoke(node.javaClass.getMethod("getBuilder").invoke(node))
                 // Returning true lets traversal continue past this node.
                 true
             }
@@ -176,67 +206,66 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                         // The underlying cause is logged here, while callers only ever see the
                         // single DayCannotBeParsed failure.
                         parser.log.e(parsed.value) { "Day parsing failed" }
-                        Either.Left(DayCannotBeParsed)
+                        Either.Left(DayCannotBeParsed.INSTANCE)
                     }
                     is Either.Right -> Either.Right(parsed.value)
                 }
             }
             10 -> {
-                val closeable = operation as H9.z_2
+                val closeable = operation as Closeable
                 p as Throwable?
                 closeable.close()
                 Unit
             }
             11 -> {
-                val owner = operation as R.d_2
-                p as i0.E_2
-                E.J_2(5, owner)
+                val owner = operation!!
+                (p as DisposableEffectScope).onDispose { owner.javaClass.getMethod("cancel").invoke(owner) }
             }
             12 -> {
-                val job = operation as f9.f0_2
+                val job = operation as CompletableJob
                 p as Throwable?
-                job.n0()
+                job.complete()
                 Unit
             }
             13 -> {
-                val requestJob = operation as f9.t0_2
+                val requestJob = operation as CompletableJob
                 val cause = p as Throwable?
-                val logger = R7.O_2.a
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle")
                 // A null cause means the engine Job completed normally. Otherwise the cause is
                 // kept as the CancellationException's cause so the request sees why it was
                 // cancelled.
                 if (cause != null) {
-                    logger.e("Cancelling request because engine Job failed with error: $cause")
+                    logger.trace("Cancelling request because engine Job failed with error: $cause")
                     // Cancelling with the engine error propagates it to the request Job, while
-                    // normal completion only calls n0.
-                    requestJob.g(CancellationException("Engine failed", cause))
+                    // normal completion only completes it.
+                    requestJob.cancel(CancellationException("Engine failed", cause))
                 } else {
-                    logger.e("Cancelling request because engine Job completed")
-                    requestJob.n0()
+                    logger.trace("Cancelling request because engine Job completed")
+                    requestJob.complete()
                 }
                 Unit
             }
             14 -> {
-                val handle = operation as f9.N_2
+                val handle = operation as DisposableHandle
                 p as Throwable?
-                handle.a()
+                handle.dispose()
                 Unit
             }
             15 -> {
-                val job: f9.k0_2 = operation as f9.r0_2
+                val job: Job = operation as Job
                 p as Throwable?
-                job.g(null)
+                job.cancel(null)
                 Unit
             }
             16 -> {
-                (operation as T.v_2).a(p as j1.g_2)
+                operation!!.javaClass.getDeclaredMethod("addEditCommandWithBatch", androidx.compose.ui.text.input.EditCommand::class.java).apply { isAccessible = true }.invoke(operation, p as androidx.compose.ui.text.input.EditCommand)
                 Unit
             }
-            17 -> (operation as W8.k_2).e(p as Int)
+            17 -> (operation as MatchGroupCollection)[p as Int]
             18 -> {
                 val stack = operation as PageStack
-                p as L3.a_2
-                F7.a_2.a(stack.context.b(), stack::pop)
+                p as ChildStack<*, *>
+                PredictiveBackParams(stack.context.backHandler, stack::pop)
             }
             19 -> {
                 val viewModel = operation as SettingsViewModel
@@ -259,9 +288,9 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 Unit
             }
             21 -> {
-                val cache = operation as a3.e_2
+                val cache = operation!!
                 p as IOException
-                cache.p = true
+                cache.javaClass.getDeclaredField("hasJournalErrors").apply { isAccessible = true }.setBoolean(cache, true)
                 Unit
             }
             22 -> {
@@ -286,62 +315,60 @@ class LambdaDispatch(val rawValues: Int, val operation: Any?) : (Any?) -> Any? {
                 )
             }
             23 -> {
-                val state = operation as b0.l0_2
+                val state = operation as DrawerState
                 val density = p as Density
-                val offset = state.b.j.f()
-                // A NaN offset falls back to 0 when state.c() holds. Otherwise it uses the
-                // negative of b0.h0_2.c converted to pixels with the current density.
+                val offset = state.currentOffset
+                // A NaN offset falls back to 0 when the drawer is open. Otherwise it uses the
+                // negative of the maximum drawer width converted to pixels with the current density.
                 val x = if (!offset.isNaN()) {
                     offset.roundToInt()
-                } else if (state.c()) {
+                } else if (state.isOpen) {
                     0
                 } else {
-                    -with(density) { b0.h0_2.c.roundToPx() }
+                    -with(density) { DrawerDefaults.MaximumDrawerWidth.roundToPx() }
                 }
                 IntOffset(x, 0)
             }
             24 -> {
-                val target = operation as b0.T2_2
-                (p as b0.n0_2).a == target
+                val target = operation as SnackbarData
+                p!!.javaClass.getMethod("getKey").apply { isAccessible = true }.invoke(p) == target
             }
             25 -> {
-                val linkStyles = operation as e1.O_2
-                var range = p as e1.e_2
-                val annotation = range.a as e1.b_2
-                // An m_2 annotation without styles gets linkStyles and returns immediately, so the
-                // l_2 check below never runs for it.
-                if (annotation is e1.m_2 && annotation.b == null) {
-                    return e1.e_2.a(range, e1.m_2(annotation.a, linkStyles), 0, 14)
+                val linkStyles = operation as TextLinkStyles
+                @Suppress("UNCHECKED_CAST")
+                var range = p as AnnotatedString.Range<AnnotatedString.Annotation>
+                val annotation = range.item as AnnotatedString.Annotation
+                // A Url annotation without styles gets linkStyles and returns immediately, so the
+                // Clickable check below never runs for it.
+                if (annotation is LinkAnnotation.Url && annotation.styles == null) {
+                    return range.copy(item = annotation.copy(styles = linkStyles))
                 }
-                // An annotation whose b is already set keeps its own styles and the range is
+                // An annotation whose styles are already set keeps its own styles and the range is
                 // returned unchanged.
-                if (annotation is e1.l_2 && annotation.b == null) {
-                    range = e1.e_2.a(range, e1.l_2(annotation.a, linkStyles), 0, 14)
+                if (annotation is LinkAnnotation.Clickable && annotation.styles == null) {
+                    range = range.copy(item = annotation.copy(styles = linkStyles))
                 }
                 range
             }
             26 -> {
-                val items = operation as a9.b_2
-                (p as AppThemeState).copy(items = items)
+                val items = operation as ImmutableList<*>
+                AppThemeState.`copy$default`(p as AppThemeState, null, null, items, 3)
             }
             27 -> {
-                val owner = operation as b0.B3_2
-                p as i0.E_2
-                E.J_2(10, owner)
+                val owner = operation as TooltipState
+                (p as DisposableEffectScope).onDispose { owner.onDispose() }
             }
             28 -> {
-                val semantics = operation as b1.k_2
-                val node = p as d0.J_2
+                val semantics = operation as SemanticsPropertyReceiver
+                val node = p!!
                 // Returning false from this visitor stops further traversal after the node has
                 // applied the semantics.
-                node.t = true
-                node.s.invoke(semantics)
-                T0.f_2.o(node)
+                node.javaClass.getMethod("obtainSemantics", SemanticsPropertyReceiver::class.java).invoke(node, semantics)
                 false
             }
             else -> {
-                val detail = operation as EventDetail
-                (p as InfoState).copy(detail = detail)
+                val items = operation as ItemList
+                InfoState.copy(p as InfoState, null, false, items, null, 11)
             }
         }
     }

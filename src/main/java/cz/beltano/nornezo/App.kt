@@ -2,12 +2,9 @@ package cz.beltano.nornezo
 
 import android.app.Application
 import app.crash.CrashHandler
-import app.nornezo.di.ModuleList
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
+import app.nornezo.lambdas.LambdaDispatch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.logger.Level
 import org.koin.java.KoinJavaComponent.get
 import storage.CrashStore
 
@@ -21,13 +18,9 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // The Koin start of LambdaDispatch kind 0: INFO logging, the Android context registered as
-        // Application and Context, then ModuleList.modules.
-        startKoin {
-            androidLogger(Level.INFO)
-            androidContext(this@App)
-            modules(ModuleList.modules)
-        }
+        // LambdaDispatch kind 0 sets Koin up: INFO logging, the Android context registered as
+        // Application and Context (kind 20), then ModuleList.modules.
+        startKoin { LambdaDispatch(0, this@App)(this) }
         crashHandler = CrashHandler(get(CrashStore::class.java), Thread.getDefaultUncaughtExceptionHandler())
         Thread.setDefaultUncaughtExceptionHandler(crashHandler)
     }
