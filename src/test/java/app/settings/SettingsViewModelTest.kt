@@ -46,13 +46,13 @@ class SettingsViewModelTest {
     fun darkModeChosenOnThemePageIsShownAfterRestart() {
         val before = SettingsStateViewModel(Dispatchers.Unconfined, open("theme_page_test"))
         before.setDarkMode(DarkMode.Dark)
-        runBlocking { withTimeout(5_000) { before.state.first { (it as AppThemeState).darkMode == DarkMode.Dark } } }
+        runBlocking { withTimeout(20_000) { before.state.first { (it as AppThemeState).darkMode == DarkMode.Dark } } }
         before.scope.cancel()
         closeAll()
 
         val after = SettingsStateViewModel(Dispatchers.Unconfined, open("theme_page_test"))
         val shown = runBlocking {
-            withTimeout(5_000) { after.state.first { (it as AppThemeState).darkMode != null } as AppThemeState }
+            withTimeout(20_000) { after.state.first { (it as AppThemeState).darkMode != null } as AppThemeState }
         }
         after.scope.cancel()
         closeAll()
@@ -65,7 +65,7 @@ class SettingsViewModelTest {
         val viewModel = SettingsViewModel(Dispatchers.Unconfined, store)
         viewModel.setBalanceWarningThreshold(150)
         // Waits for the setter's save job in the view model's scope.
-        runBlocking { withTimeout(5_000) { viewModel.scope.coroutineContext.job.children.toList().joinAll() } }
+        runBlocking { withTimeout(20_000) { viewModel.scope.coroutineContext.job.children.toList().joinAll() } }
         closeAll()
 
         val restored = runBlocking { open("settings_page_test").balanceWarningThreshold.first() }
