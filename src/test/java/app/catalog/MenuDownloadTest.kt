@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** Menu lists downloaded from the menu server's stand-in (stubs/menuserver) at the app's own URL. */
+/** Menu and info lists downloaded from the menu server's stand-in (stubs/menuserver) at the app's own URL. */
 class MenuDownloadTest {
 
     @Test
@@ -43,6 +43,22 @@ class MenuDownloadTest {
     fun canteenWithoutNewsGivesNull() = runBlocking {
         assertEquals("Counter B opens on Monday.", fetchNews(source, NetworkAndCoin("en"), 1)!!.text)
         assertNull(fetchNews(source, NetworkAndCoin("en"), 2))
+    }
+
+    @Test
+    fun eachCanteenHasItsOwnOpeningTimesAndContacts() = runBlocking {
+        val first = fetchOpening(source, NetworkAndCoin("en"), 1)
+        val second = fetchOpening(source, NetworkAndCoin("en"), 2)
+        assertEquals(listOf("Counter A"), first.map { it.servingPlaceName })
+        assertEquals(listOf(39600L to 52200L), first.map { it.timeFrom to it.timeTo })
+        assertEquals(listOf("Counter"), second.map { it.servingPlaceName })
+        assertNull(second.single().description)
+
+        val contacts = fetchContacts(source, NetworkAndCoin("en")).associateBy { it.subsystemId }
+        assertEquals("+420 224 000 001", contacts.getValue(1).phone)
+        assertEquals("Manager", contacts.getValue(1).role)
+        assertEquals("+420 224 000 002", contacts.getValue(2).phone)
+        assertNull(contacts.getValue(2).email)
     }
 
     companion object {
