@@ -3,7 +3,7 @@ package app.animation3;
 /**
  * Kind 0 builds a carousel state; any other kind returns the stored count.
  */
-public final class ValueProvider implements M8.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final int count;
@@ -14,12 +14,12 @@ public final class ValueProvider implements M8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The nested provider with kind 1 supplies the item count lazily, starting at item
                 // 0 with no offset.
-                return new c0.n_2(0, 0.0F, new ValueProvider(this.count, 1));
+                return new androidx.compose.material3.carousel.CarouselState(0, 0.0F, new ValueProvider(this.count, 1));
             default:
                 return this.count;
         }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.model.EnumValue;
+import model.EnumValue;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.database;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import model.EnumValue;
-import util.ExceptionFactory;
+import app.util.ExceptionFactory;
 
 /**
  * Immutable value holder whose equals and hashCode cover every field, so two instances with the

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.EnumValue;
-import util.ExceptionFactory;
+import app.util.ExceptionFactory;
 
 /**
  * Immutable value holder. All three reference fields are checked non-null on construction, so the

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.EnumValue;
-import util.ExceptionFactory;
+import app.util.ExceptionFactory;
 
 /**
  * Immutable value holder with no id of its own. Two instances are equal when subsystemId, text and

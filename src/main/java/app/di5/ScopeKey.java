@@ -1,22 +1,22 @@
 package app.di5;
 
-import N8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on the scope alone. hashCode throws NullPointerException for a null
  * scope.
  */
 public final class ScopeKey {
-    public final na.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public ScopeKey(na.a_2 scope) {
+    public ScopeKey(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ScopeKey) {
-            return j_2.b(this.scope, ((ScopeKey) obj).scope);
+            return Intrinsics.areEqual(this.scope, ((ScopeKey) obj).scope);
         }
         return false;
     }

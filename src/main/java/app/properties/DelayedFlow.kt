@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration
 import kotlin.time.Instant
 
+@OptIn(kotlin.time.ExperimentalTime::class)
 class DelayedFlow(
     private val source: FlowCollector<Instant>,
     private val outLatency: Duration

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import W8.o_2;
+import kotlin.text.Regex;
 
 /**
  * Holds the shared date pattern; groups 1 to 3 capture year, month and day as digit strings.
@@ -10,5 +10,5 @@ public abstract class DatePatterns
     /**
      * Pattern pro datum - "YYYY-MM-DD"
      */
-    public static final o_2 datePattern = new o_2("(\\d{4})-(\\d+)-(\\d+)");
+    public static final Regex datePattern = new Regex("(\\d{4})-(\\d+)-(\\d+)");
 }

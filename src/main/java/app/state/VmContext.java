@@ -4,9 +4,9 @@ package app.state;
  * Value wrapper whose equality and hash follow the wrapped context only.
  */
 public final class VmContext {
-    public final B8.h_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public VmContext(B8.h_2 coroutineContext) {
+    public VmContext(kotlin.coroutines.CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
 
@@ -14,7 +14,7 @@ public final class VmContext {
      * Two wrappers match when their contexts match, so the hash must come from the context too.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof VmContext && N8.j_2.b(this.context, ((VmContext) obj).context);
+        return obj instanceof VmContext && kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((VmContext) obj).context);
     }
 
     public final int hashCode() {

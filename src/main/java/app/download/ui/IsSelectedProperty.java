@@ -2,13 +2,13 @@ package app.download.ui;
 
 import app.download.PriceTypeState;
 
-import N8.o_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference reading isSelected from a PriceTypeState; any other receiver type fails the
  * cast.
  */
-public final class IsSelectedProperty extends o_2 {
+public final class IsSelectedProperty extends PropertyReference1Impl {
     public static final IsSelectedProperty instance = new IsSelectedProperty(PriceTypeState.class, "isSelected", "isSelected()Z", 0);
 
     public IsSelectedProperty(Class owner, String name, String signature, int flags) {

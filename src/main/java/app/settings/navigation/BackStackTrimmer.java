@@ -2,24 +2,24 @@ package app.settings.navigation;
 
 import java.util.List;
 
-public final class BackStackTrimmer implements M8.d_2 {
+public final class BackStackTrimmer implements kotlin.jvm.functions.Function1 {
 
     public static final BackStackTrimmer INSTANCE = new BackStackTrimmer();
 
     @Override
-    public final Object j(Object stack) {
+    public final Object invoke(Object stack) {
         List stackList = (List) stack;
-        N8.j_2.f(stackList, "stack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stackList, "stack");
 
         List trimmedStackList;
         // Stacks of zero or one entry are returned as they are; only longer stacks go through
-        // y8.m_2.y.
+        // dropLast(1), which pops the top entry.
         if (stackList.size() > 1) {
             trimmedStackList = stackList;
         } else {
             trimmedStackList = null;
         }
 
-        return trimmedStackList != null ? y8.m_2.y(trimmedStackList) : stackList;
+        return trimmedStackList != null ? kotlin.collections.CollectionsKt.dropLast(trimmedStackList, 1) : stackList;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.panels;
 
-import q0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One candidate dialog: whether it wants to show, and the composable that draws it.
  */
 public final class PanelItem {
     public final boolean shouldShow;
-    public final d_2 content;
+    public final ComposableLambda content;
 
-    public PanelItem(boolean shouldShow, d_2 content) {
+    public PanelItem(boolean shouldShow, ComposableLambda content) {
         this.shouldShow = shouldShow;
         this.content = content;
     }
