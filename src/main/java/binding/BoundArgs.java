@@ -1,15 +1,15 @@
 package binding;
 
-import queries.BaseQuery;
+import app.cash.sqldelight.TransacterImpl;
 
-import sql.DatabaseConnection;
+import app.cash.sqldelight.db.SqlDriver;
 
-public final class BoundArgs extends BaseQuery {
+public final class BoundArgs extends TransacterImpl {
 
 
    public final Object arg;
 
-   public BoundArgs(DatabaseConnection database, Object obj) {
+   public BoundArgs(SqlDriver database, Object obj) {
 
         super(database);
 

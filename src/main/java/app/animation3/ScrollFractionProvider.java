@@ -4,25 +4,25 @@ package app.animation3;
  * Kind 0 returns how far the item is revealed as a fraction; any other kind returns the item's
  * current size.
  */
-public final class ScrollFractionProvider implements M8.a_2 {
+public final class ScrollFractionProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final c0.d_2 scope;
+    public final androidx.compose.material3.carousel.CarouselItemScope scope;
 
-    public ScrollFractionProvider(c0.d_2 scope, int kind) {
+    public ScrollFractionProvider(androidx.compose.material3.carousel.CarouselItemScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Ratio of the item's size to its maximum size: 0 up to 0.5, linear up to 0.9, 1 otherwise
-                c0.c_2 itemInfo = this.scope.a;
+                androidx.compose.material3.carousel.CarouselItemDrawInfo itemInfo = this.scope.getCarouselItemDrawInfo();
                 // For example a size of 70 against a maximum of 100 gives 0.7 and a fraction of
                 // (0.7 - 0.5) / 0.4 = 0.5.
-                float ratio = itemInfo.a.f() / itemInfo.c.f();
+                float ratio = itemInfo.getSize() / itemInfo.getMaxSize();
                 float fraction = 1.0f;
                 if (!(0.9f <= ratio) || !(ratio <= 1.0f)) {
                     if (0.5f <= ratio && ratio <= 0.9f) {
@@ -36,7 +36,7 @@ public final class ScrollFractionProvider implements M8.a_2 {
                 return !(fraction < 0.0f) ? fraction : 0.0f;
             }
             default:
-                return this.scope.a.a.f();
+                return this.scope.getCarouselItemDrawInfo().getSize();
         }
     }
 }

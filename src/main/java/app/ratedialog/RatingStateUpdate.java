@@ -2,9 +2,9 @@ package app.ratedialog;
 
 import app.failure.Failure;
 
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentation.main.AgataWalletState;
 
@@ -25,19 +25,19 @@ public final class RatingStateUpdate implements Function1 {
         switch (this.kind) {
             case 0:
                 RatingState ratingState = (RatingState) obj;
-                Intrinsics.f(ratingState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(ratingState, "$this$updateState");
                 // Mask 7 keeps the three flags and replaces the error with this.error, including
                 // null.
                 return RatingState.copy$default(ratingState, false, this.error, 7);
             case 1:
                 RatingState ratingState2 = (RatingState) obj;
-                Intrinsics.f(ratingState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(ratingState2, "$this$updateState");
                 return RatingState.copy$default(ratingState2, false, this.error, 7);
             default:
                 AgataWalletState agataWalletState = (AgataWalletState) obj;
-                Intrinsics.f(agataWalletState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(agataWalletState, "$this$updateState");
                 // Mask 14 keeps every field but the first, which becomes this.error.
-                return AgataWalletState.copy$default(agataWalletState, this.error, false, false, null, 14);
+                return AgataWalletState.copy(agataWalletState, this.error, false, false, null, 14);
         }
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda that clears $currentAttempt.flag. It has no suspension point, so invoke runs the
  * body at once and returns Unit.
  */
-public final class ResetFlagLambda extends SuspendLambda implements Function1 {
-    public final FlagHolder $currentAttempt;
+public final class ResetFlagLambda extends SuspendLambda implements Function1<Object, Object> {
+    public final kotlin.jvm.internal.Ref.BooleanRef $currentAttempt;
 
-    public ResetFlagLambda(FlagHolder flagHolder, Continuation continuation) {
+    public ResetFlagLambda(kotlin.jvm.internal.Ref.BooleanRef flagHolder, Continuation continuation) {
         super(1, continuation);
         this.$currentAttempt = flagHolder;
     }
@@ -34,9 +34,9 @@ public final class ResetFlagLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The incoming result goes to u6.c_2.e before the flag is cleared.
-        u6.c_2.e(obj);
-        this.$currentAttempt.flag = false;
+        // The incoming result goes to throwOnFailure before the flag is cleared.
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.$currentAttempt.element = false;
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds a single StateMap created with the store.
  */
 public final class ActionStore {
-    public final StateMap states;
+    public final SnapshotStateMap states;
     public ActionStore() {
-        this.states = new StateMap();
+        this.states = new SnapshotStateMap();
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose3;
 
-import app.util.tuple.Pair;
+import kotlin.Pair;
 
-import app.util.kotlin.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads Pair.second without reflection.
  */
-public final class PairSecondRef extends PropertyRef {
+public final class PairSecondRef extends PropertyReference1Impl {
     public static final PairSecondRef INSTANCE = new PairSecondRef(Pair.class, "second", "getSecond()Ljava/lang/Object;", 0);
 
     public PairSecondRef(Class owner, String name, String signature, int flags) {
@@ -16,6 +16,6 @@ public final class PairSecondRef extends PropertyRef {
 
     @Override
     public Object get(Object receiver) {
-        return ((Pair) receiver).second;
+        return ((Pair) receiver).getSecond();
     }
 }
