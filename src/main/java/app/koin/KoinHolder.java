@@ -1,10 +1,10 @@
 package app.koin;
 
-import ca.a_2;
+import org.koin.core.Koin;
 
 /**
  * Exposes the container from which dependencies are resolved.
  */
 public interface KoinHolder {
-    a_2 getKoin();
+    Koin getKoin();
 }

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import app.callbacks.Action;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it calls state with the negation of the captured value. For
  * example, a value of true delivers false.
  */
-public final class ToggleAction implements Action { public final int kind;
+public final class ToggleAction implements Function0 { public final int kind;
     public final Function1 state;
     public final boolean value;
     public ToggleAction(final Function1 state, final boolean value, final int n) {

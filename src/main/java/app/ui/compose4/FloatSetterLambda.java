@@ -1,32 +1,32 @@
 package app.ui.compose4;
 
-import i0.Y;
+import androidx.compose.runtime.MutableFloatState;
 
-import x8.y_2;
+import kotlin.Unit;
 
 /**
  * Sets a float state from a boxed Float; both class ids behave the same. A null or non-Float
  * argument throws on the cast.
  */
-public final class FloatSetterLambda implements M8.d_2 {
+public final class FloatSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
-    public final Y floatState;
+    public final MutableFloatState floatState;
 
-    public FloatSetterLambda(Y floatState, int classId) {
+    public FloatSetterLambda(MutableFloatState floatState, int classId) {
         this.$r8$classId = classId;
         this.floatState = floatState;
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Both variants store the new value in the state.
         switch (this.$r8$classId) {
             case 0:
-                this.floatState.h(((Float) value).floatValue());
-                return y_2.a;
+                this.floatState.setFloatValue(((Float) value).floatValue());
+                return Unit.INSTANCE;
             default:
-                this.floatState.h(((Float) value).floatValue());
-                return y_2.a;
+                this.floatState.setFloatValue(((Float) value).floatValue());
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.compose4;
 
-import i0.Y;
+import androidx.compose.runtime.MutableFloatState;
 
-import x8.y_2;
+import kotlin.Unit;
 
-public final class ValueCallbackLambda implements M8.a_2 {
+public final class ValueCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final M8.d_2 onValue;
-    public final Y source;
+    public final kotlin.jvm.functions.Function1 onValue;
+    public final MutableFloatState source;
 
-    public ValueCallbackLambda(M8.d_2 onValue, Y source, int classId) {
+    public ValueCallbackLambda(kotlin.jvm.functions.Function1 onValue, MutableFloatState source, int classId) {
         this.$r8$classId = classId;
         this.onValue = onValue;
         this.source = source;
@@ -20,18 +20,18 @@ public final class ValueCallbackLambda implements M8.a_2 {
      * time, not at construction.
      */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                M8.d_2 callback = this.onValue;
+                kotlin.jvm.functions.Function1 callback = this.onValue;
                 // Variant 0 reports the current value rounded to an integer.
-                Integer rounded = P8.a_2.b0(this.source.f());
-                callback.j(rounded);
-                return y_2.a;
+                Integer rounded = kotlin.math.MathKt.roundToInt(this.source.getFloatValue());
+                callback.invoke(rounded);
+                return Unit.INSTANCE;
             default:
                 // Other variants pass the raw float value, boxed, without rounding.
-                this.onValue.j(this.source.f());
-                return y_2.a;
+                this.onValue.invoke(this.source.getFloatValue());
+                return Unit.INSTANCE;
         }
     }
 }
