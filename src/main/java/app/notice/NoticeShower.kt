@@ -1,18 +1,18 @@
 package app.notice
 
-import b0.W2_2
-import i0.U_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
 
 class NoticeShower(
     private val enabled: Boolean,
-    private val host: W2_2,
+    private val host: SnackbarHostState,
     private val tag: String,
-    private val lazyAction: U_2<() -> Unit>,
+    private val lazyAction: State<() -> Unit>,
 ) {
     suspend fun run() {
         // When disabled, the tag is not passed on and the action never runs.
         if (!enabled) return
-        host.b(tag)
+        host.showSnackbar(tag)
         lazyAction.value()
     }
 }
