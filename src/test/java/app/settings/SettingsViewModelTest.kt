@@ -43,14 +43,16 @@ class SettingsViewModelTest {
     private fun closeAll() = runBlocking { scopes.forEach { it.cancelAndJoin() }; scopes.clear() }
 
     @Test
-    fun darkModeChosenOnThemePageIsShownAfterRestart() {
-        val before = SettingsStateViewModel(Dispatchers.Unconfined, open("theme_page_test"))
+    fun darkModeChosenOnThemePageIsShownByTheNextThemePage() {
+        // The store is kept open: reopening its file at once races DataStore's release of the file
+        // (the restart itself is covered by the balance threshold test below).
+        val store = open("theme_page_test")
+        val before = SettingsStateViewModel(Dispatchers.Unconfined, store)
         before.setDarkMode(DarkMode.Dark)
         runBlocking { withTimeout(20_000) { before.state.first { (it as AppThemeState).darkMode == DarkMode.Dark } } }
         before.scope.cancel()
-        closeAll()
 
-        val after = SettingsStateViewModel(Dispatchers.Unconfined, open("theme_page_test"))
+        val after = SettingsStateViewModel(Dispatchers.Unconfined, store)
         val shown = runBlocking {
             withTimeout(20_000) { after.state.first { (it as AppThemeState).darkMode != null } as AppThemeState }
         }
