@@ -1,8 +1,8 @@
 package app.animation3;
 
 import app.model.Dish;
-import app.price.Currency;
-import app.price.PriceType;
+import app.settings.save.Currency;
+import options.PriceType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +28,12 @@ public final class DishCardWrapper implements Function2 {
 
     public final boolean enabled;
 
-    public final u0.r_2 contentModifier;
+    public final androidx.compose.ui.Modifier contentModifier;
 
     /**
      * The trailing int is accepted but not stored. The forwarded flags are always derived from 1.
      */
-    public DishCardWrapper(Dish dish, Function1 function1, PriceType priceType, Currency currency, boolean z, float f, boolean z2, u0.r_2 modifier3, int i) {
+    public DishCardWrapper(Dish dish, Function1 function1, PriceType priceType, Currency currency, boolean z, float f, boolean z2, androidx.compose.ui.Modifier modifier3, int i) {
         this.dish = dish;
         this.onClick = function1;
         this.titleStyle = priceType;
@@ -46,11 +46,11 @@ public final class DishCardWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // This forces bit 0 on, so the recomposed call is never treated as skippable on the
         // strength of stale flags.
-        int updateChangedFlags = i0.b_2.A(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DishComposablesKt.DishPriceRow(this.dish, this.onClick, this.titleStyle, this.colors, this.selected, this.weight, this.enabled, this.contentModifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

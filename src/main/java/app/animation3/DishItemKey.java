@@ -30,21 +30,21 @@ public final class DishItemKey implements Function2 {
                 ((Integer) obj).intValue();
                 Dish dish = (Dish) obj2;
                 Intrinsics.checkNotNullParameter(dish, "dish");
-                return q.I_2.y(this.dish.name, dish.id);
+                return Intrinsics.stringPlus(this.dish.name, dish.id);
             }
             default: {
-                i0.p_2 composer = (i0.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 and the 0x3 mask of the changed flags decide whether this recomposition
                 // runs or is skipped with Q().
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     float bottomPadding = Dimens.bottomPadding;
                     // Bottom padding only. The trailing mask 7 keeps the start, top and end values
                     // at their defaults.
-                    u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(u0.o_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.interop.JavaComposables.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     DishComposablesKt.CourseTypeLabel(this.dish, paddedModifier, composer, 48, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

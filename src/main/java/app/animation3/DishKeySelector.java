@@ -30,12 +30,12 @@ public final class DishKeySelector implements Function1 {
                 Intrinsics.checkNotNullParameter(dish, "it");
                 // A null name here is passed straight to the key builder, unlike in the default
                 // branch.
-                return q.I_2.y(this.dish.name, dish.id);
+                return Intrinsics.stringPlus(this.dish.name, dish.id);
             default: {
                 Intrinsics.checkNotNullParameter(dish, "it");
                 CourseGroup courseGroup = this.dish;
                 String str = courseGroup.name;
-                return q.I_2.y(str == null ? courseGroup.id : str, dish.id);
+                return Intrinsics.stringPlus(str == null ? courseGroup.id : str, dish.id);
             }
         }
     }

@@ -1,0 +1,61 @@
+package app.animation3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.CourseGroup
+import app.model.Dish
+import app.settings.save.Currency
+import options.PriceType
+import options.PriceTypeDiscounted
+
+/**
+ * One dish as a row: name and side dishes on the left, the price that the price type setting picks
+ * on the right (discounted for [PriceTypeDiscounted], the normal price otherwise). Tapping the row
+ * passes the dish to [onClick] while [enabled].
+ */
+@Composable
+fun DishPriceRow(
+    dish: Dish,
+    onClick: (Dish) -> Unit,
+    priceType: PriceType,
+    currency: Currency?,
+    selected: Boolean,
+    weight: Float,
+    enabled: Boolean,
+    modifier: Modifier,
+) {
+    Row(modifier.clickable(enabled = enabled) { onClick(dish) }, verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(dish.name, style = MaterialTheme.typography.titleMedium)
+            val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
+            if (sides.isNotEmpty()) {
+                Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        val price = if (priceType == PriceTypeDiscounted) dish.priceDiscount else dish.priceNormal
+        if (price != null) {
+            Spacer(Modifier.width(8.dp))
+            Text(formatPrice(price), style = MaterialTheme.typography.titleMedium)
+        }
+    }
+}
+
+/** A whole amount without decimals, otherwise two decimals. */
+private fun formatPrice(price: Double): String =
+    if (price % 1.0 == 0.0) price.toLong().toString() else String.format(java.util.Locale.ROOT, "%.2f", price)
+
+/** The course's name above its dishes; nothing when the course has no name. */
+@Composable
+fun CourseTypeLabel(group: CourseGroup, modifier: Modifier = Modifier) {
+    val name = group.name ?: return
+    Text(name, modifier, style = MaterialTheme.typography.titleLarge)
+}
