@@ -59,3 +59,10 @@ fun CourseTypeLabel(group: CourseGroup, modifier: Modifier = Modifier) {
     val name = group.name ?: return
     Text(name, modifier, style = MaterialTheme.typography.titleLarge)
 }
+
+/** The header item of a course in the menu list: the course's name; nothing when it has none. */
+@Composable
+fun CategoryHeader(group: CourseGroup, modifier: Modifier = Modifier) {
+    val name = group.name ?: return
+    Text(name, modifier, style = MaterialTheme.typography.headlineSmall)
+}

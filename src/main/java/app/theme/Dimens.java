@@ -5,11 +5,13 @@ package app.theme;
  * commit holds no values for them, so these follow Material 3's layout spacing: compactSize and
  * expandedSize are the compact and expanded window margins (Dimensions re-exports them; the
  * two-pane layout splits compactSize between its panes), padding is the inner padding of a
- * dialog surface, bottomPadding the space under a course label (Material 3's 8 dp step).
+ * dialog surface, bottomPadding and headerBottomPadding the space under a course label or a category header in
+ * the menu list (Material 3's 8 dp step).
  */
 public abstract class Dimens {
     public static final float compactSize = 16;
     public static final float expandedSize = 24;
     public static final float padding = 16;
     public static final float bottomPadding = 8;
+    public static final float headerBottomPadding = 8;
 }
