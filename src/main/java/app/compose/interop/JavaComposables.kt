@@ -18,6 +18,7 @@ import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -116,4 +117,21 @@ fun Surface(
     content: Function2<Composer, Int, *>, composer: Composer, changed: Int, default: Int,
 ) {
     surfaceMethod.invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default)
+}
+
+/** Material3 `Icon(imageVector, contentDescription, modifier, tint)`, `Icon-ww6aTOc`. */
+private val iconMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.IconKt"),
+    "Icon-ww6aTOc",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(ImageVector::class.java, String::class.java, Modifier::class.java, Long::class.java, Composer::class.java, Int::class.java, Int::class.java),
+    ),
+)
+
+/** Material3 Icon drawing a vector; [tint] is a raw Color. */
+fun Icon(
+    imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int,
+) {
+    iconMethod.invoke(imageVector, contentDescription, modifier, tint, composer, changed, default)
 }

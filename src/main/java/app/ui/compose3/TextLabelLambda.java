@@ -1,17 +1,17 @@
 package app.ui.compose3;
 
-import app.runner.Modifier3;
+import androidx.compose.ui.Modifier;
 
-import app.ui.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ui.icons.IconKt;
+import app.compose.interop.JavaComposables;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.tuple.Unit;
+import kotlin.Unit;
 
 /**
  * Type 0 re-runs SettingsHeader with the captured icon and label; type 1 draws just the icon,
@@ -19,10 +19,10 @@ import app.util.tuple.Unit;
  */
 public final class TextLabelLambda implements Function2 {
     public final int type;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String label;
 
-    public TextLabelLambda(VectorIcon icon, String label) {
+    public TextLabelLambda(ImageVector icon, String label) {
         this.type = 1;
         this.icon = icon;
         this.label = label;
@@ -32,7 +32,7 @@ public final class TextLabelLambda implements Function2 {
      * The marker argument is never read; it only tells this constructor apart so that type 0 is
      * chosen.
      */
-    public TextLabelLambda(VectorIcon icon, String label, int marker) {
+    public TextLabelLambda(ImageVector icon, String label, int marker) {
         this.type = 0;
         this.icon = icon;
         this.label = label;
@@ -44,18 +44,18 @@ public final class TextLabelLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsScreen.SettingsHeader(this.icon, this.label, composer, ComposerKt.updateChangedFlags(1));
+                SettingsScreen.SettingsHeader(this.icon, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // Drawing is skipped when the flags report no change ((flags & 3) == 2).
-                if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (!composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(this.icon, this.label, (Modifier3) null, 0L, composer2, 0, 12);
+                JavaComposables.Icon(this.icon, this.label, (Modifier) null, 0L, composer2, 0, 12);
                 return Unit.INSTANCE;
             }
         }
