@@ -2,9 +2,9 @@ package app.animation3;
 
 import app.resources.StringResources;
 
-import B.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import b0.p3_2;
+import app.compose.interop.JavaComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,29 +26,29 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                p0_2 button = (p0_2) scope;
-                i0.p_2 composer2 = (i0.p_2) composer;
+                RowScope button = (RowScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed2 = (Integer) changed;
-                N8.j_2.f(button, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 // Skips redrawing when the inputs are unchanged and skipping is allowed.
-                if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    p3_2.b(StringResources.stringResource(labelRes, composer2), null, 0L, 0L, null, 0L, null, null,
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    JavaComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer2, 0), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p0_2 button2 = (p0_2) scope;
-                i0.p_2 composer3 = (i0.p_2) composer;
+                RowScope button2 = (RowScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int changed3 = (Integer) changed;
-                N8.j_2.f(button2, "$this$OutlinedButton");
-                if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    p3_2.b(StringResources.stringResource(labelRes, composer3), null, 0L, 0L, null, 0L, null, null,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button2, "$this$OutlinedButton");
+                if (composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
+                    JavaComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer3, 0), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.PriceSections;
+import kotlinx.collections.immutable.ImmutableList;
 import app.state.UiState;
 
 /**
@@ -9,9 +9,9 @@ import app.state.UiState;
  */
 public final class ReorderNornezoState implements UiState {
     public final boolean fromTop;
-    public final PriceSections nornezoList;
+    public final ImmutableList nornezoList;
 
-    public ReorderNornezoState(boolean z, PriceSections priceSections) {
+    public ReorderNornezoState(boolean z, ImmutableList priceSections) {
         Intrinsics.checkNotNullParameter(priceSections, "nornezoList");
         this.fromTop = z;
         this.nornezoList = priceSections;
@@ -20,7 +20,7 @@ public final class ReorderNornezoState implements UiState {
     /**
      * Bit 1 keeps fromTop and bit 2 keeps the list. Example: mask 1 replaces only the list.
      */
-    public static ReorderNornezoState copy$default(ReorderNornezoState reorderNornezoState, boolean z, PriceSections priceSections, int i) {
+    public static ReorderNornezoState copy$default(ReorderNornezoState reorderNornezoState, boolean z, ImmutableList priceSections, int i) {
         if ((i & 1) != 0) {
             z = reorderNornezoState.fromTop;
         }

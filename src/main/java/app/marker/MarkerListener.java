@@ -1,0 +1,7 @@
+package app.marker;
+
+/**
+ * Marker type of the empty service implementation (app.ui.marker.EmptyImplementation); it declares no members.
+ */
+public interface MarkerListener {
+}
