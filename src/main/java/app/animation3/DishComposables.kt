@@ -4,15 +4,19 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.animation.AnimationSpecs
 import app.model.CourseGroup
 import app.model.Dish
+import app.modifier.ItemModifier
 import app.settings.save.Currency
 import options.PriceType
 import options.PriceTypeDiscounted
@@ -65,4 +69,39 @@ fun CourseTypeLabel(group: CourseGroup, modifier: Modifier = Modifier) {
 fun CategoryHeader(group: CourseGroup, modifier: Modifier = Modifier) {
     val name = group.name ?: return
     Text(name, modifier, style = MaterialTheme.typography.headlineSmall)
+}
+
+/**
+ * A dish of the menu list as a full-width card: name and side dishes, and the normal price when the
+ * dish has one. Tapping the card while [enabled] passes the dish to [placement] (EntryAction).
+ * [onClick], [itemModifier] and [animations] are the list's values, which this card does not read.
+ */
+@Composable
+fun DishCardWide(
+    dish: Dish,
+    placement: (Dish) -> Unit,
+    onClick: (Any?) -> Unit,
+    itemModifier: ItemModifier,
+    enabled: Boolean,
+    animations: AnimationSpecs,
+    modifier: Modifier,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val click = EntryAction(placement, dish, 1) as () -> Unit
+    Card(onClick = click, modifier = modifier, enabled = enabled) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(dish.name, style = MaterialTheme.typography.titleMedium)
+                val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
+                if (sides.isNotEmpty()) {
+                    Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            val price = dish.priceNormal
+            if (price != null) {
+                Spacer(Modifier.width(8.dp))
+                Text(formatPrice(price), style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
 }
