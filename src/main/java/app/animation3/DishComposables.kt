@@ -105,3 +105,35 @@ fun DishCardWide(
         }
     }
 }
+
+/**
+ * A dish of the menu grid as a card filling its cell: name, side dishes and the normal price under
+ * each other. Tapping the card while [enabled] passes the dish to [placement] (EntryAction).
+ * [onClick], [itemModifier] and [animations] are the grid's values, which this card does not read.
+ */
+@Composable
+fun DishCardCompact(
+    dish: Dish,
+    placement: (Dish) -> Unit,
+    onClick: (Any?) -> Unit,
+    itemModifier: ItemModifier,
+    enabled: Boolean,
+    animations: AnimationSpecs,
+    modifier: Modifier,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val click = EntryAction(placement, dish, 2) as () -> Unit
+    Card(onClick = click, modifier = modifier, enabled = enabled) {
+        Column(Modifier.padding(16.dp)) {
+            Text(dish.name, style = MaterialTheme.typography.titleMedium)
+            val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
+            if (sides.isNotEmpty()) {
+                Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+            }
+            val price = dish.priceNormal
+            if (price != null) {
+                Text(formatPrice(price), style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
+}

@@ -6,7 +6,8 @@ package app.theme;
  * expandedSize are the compact and expanded window margins (Dimensions re-exports them; the
  * two-pane layout splits compactSize between its panes), padding is the inner padding of a
  * dialog surface, bottomPadding and headerBottomPadding the space under a course label or a category header in
- * the menu list (Material 3's 8 dp step).
+ * the menu list (Material 3's 8 dp step), itemSpacing the space between a course label and its dish
+ * card in the menu grid (the same step).
  */
 public abstract class Dimens {
     public static final float compactSize = 16;
@@ -14,4 +15,5 @@ public abstract class Dimens {
     public static final float padding = 16;
     public static final float bottomPadding = 8;
     public static final float headerBottomPadding = 8;
+    public static final float itemSpacing = 8;
 }

@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Today's menu as a list: each course's header item, then its dishes as DishCardContent cards. */
+/**
+ * Today's menu as a list (each course's header item, then its dishes as DishCardContent cards) and as
+ * a grid (DishItemContent: the course label over the course's first dish only).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DishCardContentTest {
     private val soup = Dish("1", "Gulášová polévka", null, null, 35.0, 25.0)
@@ -36,18 +42,20 @@ class DishCardContentTest {
     )
     private val placed = mutableListOf<Any?>()
 
-    private fun render(): SemanticsNode {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            LazyColumn {
-                for (course in courses) {
-                    item { CategoryHeaderItem(course, 1).invoke(this, currentComposer, 0) }
-                    val content = DishCardContent(course.priceSections, { dish: Any? -> placed += dish }, { _: Any? -> },
-                        ItemModifier(), true, object : AnimationSpecs {})
-                    items(course.priceSections.size) { index -> content.invoke(this, index, currentComposer, 0) }
-                }
+    private fun render(): SemanticsNode = render {
+        LazyColumn {
+            for (course in courses) {
+                item { CategoryHeaderItem(course, 1).invoke(this, currentComposer, 0) }
+                val content = DishCardContent(course.priceSections, { dish: Any? -> placed += dish }, { _: Any? -> },
+                    ItemModifier(), true, object : AnimationSpecs {})
+                items(course.priceSections.size) { index -> content.invoke(this, index, currentComposer, 0) }
             }
         }
+    }
+
+    private fun render(content: @Composable () -> Unit): SemanticsNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
@@ -62,6 +70,23 @@ class DishCardContentTest {
         assertEquals(
             listOf("Polévky", "Gulášová polévka", "35", "Hlavní jídla", "Svíčková na smetaně", "knedlík", "129", "Lívance", "49.50"),
             render().texts(),
+        )
+    }
+
+    @Test
+    fun gridLabelsOnlyTheFirstDishOfEachCourse() {
+        val root = render {
+            LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1)) {
+                for (course in courses) {
+                    val content = DishItemContent(course.priceSections, course, { _: Any? -> }, { _: Any? -> },
+                        ItemModifier(), true, object : AnimationSpecs {})
+                    items(course.priceSections.size) { index -> content.invoke(this, index, currentComposer, 0) }
+                }
+            }
+        }
+        assertEquals(
+            listOf("Polévky", "Gulášová polévka", "35", "Hlavní jídla", "Svíčková na smetaně", "knedlík", "129", "Lívance", "49.50"),
+            root.texts(),
         )
     }
 

@@ -14,6 +14,7 @@
 package app.compose.interop
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -117,3 +119,6 @@ fun Surface(
 ) {
     surfaceMethod.invoke(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, default)
 }
+
+/** Foundation `Arrangement.spacedBy(space)`, `spacedBy-0680j_4`: [space] is raw Dp. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
