@@ -40,9 +40,9 @@ fun DishPriceRow(
     Row(modifier.clickable(enabled = enabled) { onClick(dish) }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(dish.name, style = MaterialTheme.typography.titleMedium)
-            val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
-            if (sides.isNotEmpty()) {
-                Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+            val sides = sideDishes(dish)
+            if (sides != null) {
+                Text(sides, style = MaterialTheme.typography.bodyMedium)
             }
         }
         val price = if (priceType == PriceTypeDiscounted) dish.priceDiscount else dish.priceNormal
@@ -52,6 +52,10 @@ fun DishPriceRow(
         }
     }
 }
+
+/** The dish's side dishes joined by commas; null when it has none. */
+private fun sideDishes(dish: Dish): String? =
+    listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }.joinToString(", ").ifEmpty { null }
 
 /** A whole amount without decimals, otherwise two decimals. */
 private fun formatPrice(price: Double): String =
@@ -92,9 +96,9 @@ fun DishCardWide(
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(dish.name, style = MaterialTheme.typography.titleMedium)
-                val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
-                if (sides.isNotEmpty()) {
-                    Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+                val sides = sideDishes(dish)
+                if (sides != null) {
+                    Text(sides, style = MaterialTheme.typography.bodyMedium)
                 }
             }
             val price = dish.priceNormal
@@ -126,9 +130,9 @@ fun DishCardCompact(
     Card(onClick = click, modifier = modifier, enabled = enabled) {
         Column(Modifier.padding(16.dp)) {
             Text(dish.name, style = MaterialTheme.typography.titleMedium)
-            val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }
-            if (sides.isNotEmpty()) {
-                Text(sides.joinToString(", "), style = MaterialTheme.typography.bodyMedium)
+            val sides = sideDishes(dish)
+            if (sides != null) {
+                Text(sides, style = MaterialTheme.typography.bodyMedium)
             }
             val price = dish.priceNormal
             if (price != null) {
