@@ -1,5 +1,8 @@
 package app.state
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,4 +25,8 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     fun updateState(reducer: (S) -> S) {
         mutableState.update(reducer)
     }
+
+    /** The state for a composable screen, collected while its lifecycle is at least started. */
+    @Composable
+    fun collectStateWithLifecycle(): State<S> = state.collectAsStateWithLifecycle()
 }

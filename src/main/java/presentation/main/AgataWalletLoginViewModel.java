@@ -1,25 +1,30 @@
 package presentation.main;
 
 import app.actions.ActionLambda;
-import app.pagecontext.ListPageContext;
 import app.failure.Failure;
 import app.navigation.Navigator;
 import app.state.BaseStateHolder;
 import app.state.ScreenEvents;
 
+import E.S_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+
 public final class AgataWalletLoginViewModel extends BaseStateHolder implements ScreenEvents {
-    public final ListPageContext pageContext;
+    public final S_2 pageContext;
     public final Navigator navigator;
 
     @Override
-    public final Failure getError(int i, i0.p_2 composer) {
-        composer.W(-2023402394);
-        Failure failure = ((AgataWalletLoginState) collectStateWithLifecycle(composer).getValue()).error;
-        composer.p(false);
+    public final Failure getError(int i, Composer composer) {
+        composer.startReplaceGroup(-2023402394);
+        Failure failure = ((AgataWalletLoginState) collectStateWithLifecycle(composer, 0).getValue()).error;
+        composer.endReplaceGroup();
         return failure;
     }
 
-    public AgataWalletLoginViewModel(B8.h_2 viewModelContext, ListPageContext listPageContext, Navigator navigator) {
+    public AgataWalletLoginViewModel(CoroutineContext viewModelContext, S_2 listPageContext, Navigator navigator) {
         super(new AgataWalletLoginState(), viewModelContext);
         this.pageContext = listPageContext;
         this.navigator = navigator;

@@ -3,47 +3,54 @@ package presentation.main;
 import app.actions.ActionLambda;
 import app.data.BalanceRepository;
 import app.data.CardRepository;
-import app.pagecontext.DetailPageContext;
 import app.failure.Failure;
 import app.navigation.Navigator;
-import app.pagecontext.SettingsPageContext;
 import app.source.BalanceSource;
 import app.state.BaseStateHolder;
 import app.state.ScreenEvents;
 
-import i9.S_2;
+import E.S_2;
+
+import androidx.compose.runtime.Composer;
+
+import co.touchlab.kermit.Logger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AgataWalletViewModel extends BaseStateHolder implements ScreenEvents {
     public final BalanceRepository balanceRepository;
-    public final DetailPageContext repository;
+    public final BalanceSource repository;
     public final Navigator navigator;
-    public final SettingsPageContext settingsRepository;
+    public final S_2 settingsRepository;
     public final CardRepository cardRepository;
-    public final V2.h_2 logger;
+    public final Logger logger;
 
-    public AgataWalletViewModel(B8.h_2 viewModelContext, DetailPageContext detailPageContext, BalanceRepository balanceRepository, CardRepository cardRepository, SettingsPageContext settingsPageContext, Navigator navigator) {
+    public AgataWalletViewModel(CoroutineContext viewModelContext, BalanceSource detailPageContext, BalanceRepository balanceRepository, CardRepository cardRepository, S_2 settingsPageContext, Navigator navigator) {
         // The screen starts with no error, not loading, no warning and the initial balance R2.i.a.
-        super(new AgataWalletState(null, false, false, R2.i.a), viewModelContext);
+        super(new AgataWalletState(null, false, false, arrow.core.None.INSTANCE), viewModelContext);
         this.repository = detailPageContext;
         this.balanceRepository = balanceRepository;
         this.cardRepository = cardRepository;
         this.settingsRepository = settingsPageContext;
         this.navigator = navigator;
         // 23 is the longest tag Android logging accepts.
-        this.logger = A1.i.J(AgataWalletViewModel.class, 23, V2.h_2.h);
+        this.logger = logging.LoggerKt.logger(AgataWalletViewModel.class, 23, Logger.Companion);
     }
 
     @Override
-    public final Failure getError(int i, i0.p_2 composer) {
-        composer.W(-1243179982);
-        Failure failure = ((AgataWalletState) collectStateWithLifecycle(composer).getValue()).error;
-        composer.p(false);
+    public final Failure getError(int i, Composer composer) {
+        composer.startReplaceGroup(-1243179982);
+        Failure failure = ((AgataWalletState) collectStateWithLifecycle(composer, 0).getValue()).error;
+        composer.endReplaceGroup();
         return failure;
     }
 
@@ -55,22 +62,21 @@ public final class AgataWalletViewModel extends BaseStateHolder implements Scree
     @Override
     public final Object onStart(Continuation continuation) {
         StartContinuation startContinuation = new StartContinuation(this, null);
-        // Start work runs in viewModelScope, so it is cancelled together with the view model and
+        // Start work runs in the holder's scope, so it is cancelled together with the view model and
         // not with the caller's continuation.
-        f9.D_2.z(viewModelScope, null, startContinuation, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startContinuation);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object onCreate(CoroutineScope coroutineScope, Continuation continuation) {
-        // The balance source is taken from the page context's state and is observed with no
-        // parameter.
-        BalanceSource balanceSource = (BalanceSource) this.repository.state;
+        // The balance source is observed with no parameter.
+        BalanceSource balanceSource = this.repository;
         Unit unit = Unit.INSTANCE;
         Flow balances = balanceSource.observe(unit);
         // The collector runs in the given scope. It stops when that scope ends and it updates the
         // state for each value.
-        S_2.o(S_2.p(new NewBalanceCollector(this, null), balances), coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(balances, new NewBalanceCollector(this, null)), coroutineScope);
         return unit;
     }
 }

@@ -1,16 +1,20 @@
 package presentation.main;
 
 import app.actions.ActionLambda;
-import app.dispatch.CallbackDispatcher;
-import app.model.BalanceInfo;
+import app.balance.Balance;
 import app.state.BaseStateHolder;
+
+import arrow.core.Some;
+
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class NewBalanceCollector extends SuspendLambda implements Function2 {
+public final class NewBalanceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgataWalletViewModel viewModel;
     public Object value;
 
@@ -21,11 +25,11 @@ public final class NewBalanceCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewBalanceCollector) s((Continuation) obj2, (BalanceInfo) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NewBalanceCollector) create((Balance) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NewBalanceCollector newBalanceCollector = new NewBalanceCollector(this.viewModel, continuation);
         newBalanceCollector.value = obj;
         return newBalanceCollector;
@@ -35,18 +39,18 @@ public final class NewBalanceCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A null value from the flow means there is no balance, and a separate reducer handles
         // that case.
-        BalanceInfo balance = (BalanceInfo) this.value;
-        V2.h_2 logger = this.viewModel.logger;
-        String tag = logger.g;
-        V2.i level = V2.i.Info;
+        Balance balance = (Balance) this.value;
+        Logger logger = this.viewModel.logger;
+        String tag = logger.getTag();
+        Severity level = Severity.Info;
         // The message is built only when the logger's threshold is at Info or below.
-        if (((V2.d_2) logger.f).a.compareTo(level) <= 0) {
-            logger.y(level, tag, "New balance: " + balance, null);
+        if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+            logger.processLog(level, tag, null, "New balance: " + balance);
         }
         BaseStateHolder holder = this.viewModel;
         boolean updated;
         if (balance != null) {
-            holder.updateState(new CallbackDispatcher(13, balance));
+            holder.updateState(state -> AgataWalletState.copy((AgataWalletState) state, null, false, false, new Some(balance), 7));
             updated = true;
         } else {
             holder.updateState(new ActionLambda(24));
