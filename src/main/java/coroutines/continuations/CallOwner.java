@@ -1,5 +1,6 @@
 package coroutines.continuations;
 
+import app.data.BalanceRepository;
 import app.rating.RatingCategory;
 import io.ktor.client.HttpClient;
 import java.util.List;
@@ -18,6 +19,8 @@ import remote.RatingCallsKt;
  * rating and gets them back updated. The server's base URL is the system property
  * {@value #BASE_URL_PROPERTY}; a canteen's ratings live under "ratings/{id}" there.
  * Both are suspend functions; their frames are FetchContinuation and SubmitContinuation.
+ * fetchBalance fetches the wallet balance through a BalanceRepository; its frame is
+ * FetchBalanceContinuation, which resumes it with no repository, as none is needed after the call.
  */
 public final class CallOwner {
     public static final String BASE_URL_PROPERTY = "nornezo.rating.url";
@@ -79,6 +82,33 @@ public final class CallOwner {
                 frame.label = 1;
                 result = RatingCallsKt.ratingCall(client, url(nornezo),
                         new RatingBody(dishId, dishName, category, rating), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    public static Object fetchBalance(CallOwner owner, BalanceRepository balances, Continuation completion) {
+        FetchBalanceContinuation frame;
+        if (completion instanceof FetchBalanceContinuation && (((FetchBalanceContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchBalanceContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchBalanceContinuation(owner, (ContinuationImpl) completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = balances.fetchBalance(frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

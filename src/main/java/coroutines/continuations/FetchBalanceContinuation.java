@@ -5,8 +5,8 @@ import app.balance.Balance;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This holds the frame of CallOwner.fetchBalance. The balance field keeps a value across the
- * suspension point.
+ * This holds the frame of CallOwner.fetchBalance. fetchBalance has a single suspension point and
+ * keeps nothing across it, so the balance field stays unset.
  */
 public final class FetchBalanceContinuation extends ContinuationImpl {
     public Balance balance;
