@@ -18,8 +18,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -140,3 +146,33 @@ fun Icon(
 
 /** Foundation `Arrangement.spacedBy(space)`, `spacedBy-0680j_4`: [space] is raw Dp. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** `ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)`. */
+private val vectorBuilderConstructor: MethodHandle = MethodHandles.publicLookup().findConstructor(
+    ImageVector.Builder::class.java,
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            String::class.java, Float::class.java, Float::class.java, Float::class.java, Float::class.java, Long::class.java,
+            Int::class.java, Boolean::class.java, Int::class.java, Class.forName("kotlin.jvm.internal.DefaultConstructorMarker"),
+        ),
+    ),
+)
+
+/** An ImageVector builder; the sizes are raw Dp, [tintColor] a raw Color, [tintBlendMode] a raw BlendMode. */
+fun vectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    tintBlendMode: Int, autoMirror: Boolean, default: Int,
+): ImageVector.Builder = vectorBuilderConstructor.invoke(
+    name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, default, null,
+) as ImageVector.Builder
+
+/** `SolidColor(Color)`; [color] is a raw Color. */
+fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/** A Material icon's path (`materialPath`): filled with [fill], no stroke. */
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(
+        nodes, fill = fill, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
+        strokeLineMiter = 1f,
+    )
