@@ -1,6 +1,7 @@
 package app.animation3
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.VectorPath
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +16,6 @@ class DishIconsTest {
         assertEquals(24f, icons[2].viewportWidth)
         // SoupKitchen: four closed sub-paths in one path.
         val soup = icons[2].root.iterator().next() as VectorPath
-        assertEquals(4, soup.pathData.count { it.isQuad.not() && it.javaClass.simpleName == "Close" })
+        assertEquals(4, soup.pathData.count { it == PathNode.Close })
     }
 }
