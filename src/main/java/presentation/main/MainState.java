@@ -1,6 +1,6 @@
 package presentation.main;
 
-import app.model.DialogContent;
+import model.MenzaType;
 import app.state.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ public final class MainState implements UiState {
     public final boolean isFlip;
     public final boolean isReady;
     public final boolean lowBalanceShown;
-    public final DialogContent selectedNornezo;
+    public final MenzaType selectedNornezo;
     public final boolean settingsViewed;
     public final boolean showLowBalance;
 
-    public MainState(boolean isReady, boolean settingsViewed, DialogContent selectedNornezo, boolean alternativeNavigation, boolean isFlip, boolean showLowBalance, boolean lowBalanceShown) {
+    public MainState(boolean isReady, boolean settingsViewed, MenzaType selectedNornezo, boolean alternativeNavigation, boolean isFlip, boolean showLowBalance, boolean lowBalanceShown) {
         this.isReady = isReady;
         this.settingsViewed = settingsViewed;
         this.selectedNornezo = selectedNornezo;
@@ -25,10 +25,10 @@ public final class MainState implements UiState {
     }
 
     // Each set bit of mask keeps the value from state instead of the argument.
-    public static MainState copy(MainState state, boolean settingsViewed, DialogContent selectedNornezo, boolean alternativeNavigation, boolean isFlip, boolean showLowBalance, int mask) {
+    public static MainState copy(MainState state, boolean settingsViewed, MenzaType selectedNornezo, boolean alternativeNavigation, boolean isFlip, boolean showLowBalance, int mask) {
         boolean newIsReady = (mask & 1) != 0 ? state.isReady : true;
         boolean newSettingsViewed = (mask & 2) != 0 ? state.settingsViewed : settingsViewed;
-        DialogContent newSelectedNornezo = (mask & 4) != 0 ? state.selectedNornezo : selectedNornezo;
+        MenzaType newSelectedNornezo = (mask & 4) != 0 ? state.selectedNornezo : selectedNornezo;
         boolean newAlternativeNavigation = (mask & 8) != 0 ? state.alternativeNavigation : alternativeNavigation;
         boolean newIsFlip = (mask & 16) != 0 ? state.isFlip : isFlip;
         boolean newShowLowBalance = (mask & 32) != 0 ? state.showLowBalance : showLowBalance;
@@ -53,7 +53,7 @@ public final class MainState implements UiState {
     @Override
     public final int hashCode() {
         int i = ((this.isReady ? 1231 : 1237) * 31) + (this.settingsViewed ? 1231 : 1237);
-        DialogContent dialogContent = this.selectedNornezo;
+        MenzaType dialogContent = this.selectedNornezo;
         // Each boolean adds 1231 or 1237, and a null selectedNornezo adds 0.
         return (((((((((i * 31) + (dialogContent == null ? 0 : dialogContent.hashCode())) * 31) + (this.alternativeNavigation ? 1231 : 1237)) * 31) + (this.isFlip ? 1231 : 1237)) * 31) + (this.showLowBalance ? 1231 : 1237)) * 31) + (this.lowBalanceShown ? 1231 : 1237);
     }

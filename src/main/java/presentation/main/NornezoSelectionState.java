@@ -1,23 +1,24 @@
 package presentation.main;
 
-import app.model.DialogContent;
+import kotlinx.collections.immutable.ImmutableList;
+import model.MenzaType;
 import app.state.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NornezoSelectionState implements UiState {
     public final boolean fromTop;
-    public final Z8.b_2 nornezoList;
-    public final DialogContent selectedNornezo;
+    public final ImmutableList nornezoList;
+    public final MenzaType selectedNornezo;
 
-    public NornezoSelectionState(DialogContent selectedNornezo, boolean fromTop, Z8.b_2 nornezoList) {
+    public NornezoSelectionState(MenzaType selectedNornezo, boolean fromTop, ImmutableList nornezoList) {
         this.selectedNornezo = selectedNornezo;
         this.fromTop = fromTop;
         this.nornezoList = nornezoList;
     }
 
     // Each set bit of mask keeps the value from state instead of the argument.
-    public static NornezoSelectionState copy(NornezoSelectionState state, DialogContent selectedNornezo, boolean fromTop, Z8.b_2 nornezoList, int mask) {
+    public static NornezoSelectionState copy(NornezoSelectionState state, MenzaType selectedNornezo, boolean fromTop, ImmutableList nornezoList, int mask) {
         if ((mask & 1) != 0) {
             selectedNornezo = state.selectedNornezo;
         }
@@ -44,7 +45,7 @@ public final class NornezoSelectionState implements UiState {
 
     @Override
     public final int hashCode() {
-        DialogContent dialogContent = this.selectedNornezo;
+        MenzaType dialogContent = this.selectedNornezo;
         // nornezoList is used with no null check, so it must not be null.
         return this.nornezoList.hashCode() + ((((dialogContent == null ? 0 : dialogContent.hashCode()) * 31) + (this.fromTop ? 1231 : 1237)) * 31);
     }
