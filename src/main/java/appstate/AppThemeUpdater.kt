@@ -1,8 +1,8 @@
 package appstate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import theme.AppTheme;
+import options.AppTheme;
 
 import app.settings.AppThemeState;
 import app.settings.SettingsState;
@@ -14,8 +14,8 @@ class AppThemeUpdater(val appTheme: AppTheme, val kind: Int) : Function1<Any?, A
         return when (kind) {
             // Kind selects the state type; a wrong pairing fails with ClassCastException.
             0 -> (p1 as RootState).copy(appTheme = appTheme)
-            1 -> (p1 as AppThemeState).copy(appTheme = appTheme)
-            else -> (p1 as SettingsState).copy(appTheme = appTheme)
+            1 -> AppThemeState.`copy$default`(p1 as AppThemeState, appTheme, null, null, 6)
+            else -> SettingsState.copy(p1 as SettingsState, null, appTheme, null, null, 27)
         }
 
     }

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import preferences.TabContent;
-import app.util.HelpCard;
+import options.AppTheme;
+import kotlin.ResultKt;
 
 /**
  * Collector step that passes each emitted theme to the view model through AppThemeUpdater variant
  * 1.
  */
-public final class AppThemeSaveLambda extends SuspendLambda implements Function2 {
+public final class AppThemeSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsStateViewModel this$0;
     public Object value;
 
@@ -24,14 +24,14 @@ public final class AppThemeSaveLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppThemeSaveLambda appThemeSaveLambda = (AppThemeSaveLambda) create((Continuation) obj2, (TabContent) obj);
+        AppThemeSaveLambda appThemeSaveLambda = (AppThemeSaveLambda) create((AppTheme) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appThemeSaveLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppThemeSaveLambda appThemeSaveLambda = new AppThemeSaveLambda(this.this$0, continuation);
         appThemeSaveLambda.value = obj;
         return appThemeSaveLambda;
@@ -39,10 +39,10 @@ public final class AppThemeSaveLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TabContent tabContent = (TabContent) this.value;
+        AppTheme tabContent = (AppTheme) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any update.
-        HelpCard.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.updateState(new AppThemeUpdater(tabContent, 1));
         return Unit.INSTANCE;
     }

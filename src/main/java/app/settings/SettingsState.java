@@ -1,10 +1,10 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.PriceSections;
-import nornezo.DialogContent;
+import kotlinx.collections.immutable.ImmutableList;
+import model.MenzaType;
+import options.AppTheme;
 import preferences.ScreenState;
-import preferences.TabContent;
 import app.state.UiState;
 
 /**
@@ -13,11 +13,11 @@ import app.state.UiState;
  */
 public final class SettingsState implements UiState {
     public final ScreenState appSettings;
-    public final TabContent appTheme;
-    public final DialogContent preferredNornezo;
-    public final PriceSections nornezoList;
+    public final AppTheme appTheme;
+    public final MenzaType preferredNornezo;
+    public final ImmutableList nornezoList;
 
-    public SettingsState(ScreenState screenState, TabContent tabContent, DialogContent dialogContent, PriceSections priceSections) {
+    public SettingsState(ScreenState screenState, AppTheme tabContent, MenzaType dialogContent, ImmutableList priceSections) {
         Intrinsics.checkNotNullParameter(tabContent, "appTheme");
         Intrinsics.checkNotNullParameter(priceSections, "nornezoList");
         this.appSettings = screenState;
@@ -30,7 +30,7 @@ public final class SettingsState implements UiState {
      * Bit 1 is never read, because isReady has no field; bits 2, 4, 8 and 16 keep appSettings,
      * appTheme, preferredNornezo and nornezoList. Example: mask 29 replaces only appSettings.
      */
-    public static SettingsState copy(SettingsState settingsState, ScreenState screenState, TabContent tabContent, DialogContent dialogContent, PriceSections priceSections, int i) {
+    public static SettingsState copy(SettingsState settingsState, ScreenState screenState, AppTheme tabContent, MenzaType dialogContent, ImmutableList priceSections, int i) {
         settingsState.getClass();
         if ((i & 2) != 0) {
             screenState = settingsState.appSettings;
@@ -68,7 +68,7 @@ public final class SettingsState implements UiState {
         ScreenState screenState = this.appSettings;
         // 38347 is the hash of the constant isReady=false (1237 * 31).
         int hashCode = (this.appTheme.hashCode() + ((38347 + (screenState == null ? 0 : screenState.hashCode())) * 31)) * 31;
-        DialogContent dialogContent = this.preferredNornezo;
+        MenzaType dialogContent = this.preferredNornezo;
         return this.nornezoList.hashCode() + ((hashCode + (dialogContent != null ? dialogContent.hashCode() : 0)) * 31);
     }
 
