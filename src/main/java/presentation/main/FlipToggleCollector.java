@@ -1,16 +1,14 @@
 package presentation.main;
 
-import app.ratedialog.RatingStateMapper;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The flip flag is unboxed in s, so a null value from the flow would throw.
+ * The settings-opened flag is unboxed in create, so a null value from the flow would throw.
  */
-public final class FlipToggleCollector extends SuspendLambda implements Function2 {
+public final class FlipToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public boolean value;
 
@@ -21,11 +19,11 @@ public final class FlipToggleCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlipToggleCollector) s((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FlipToggleCollector) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlipToggleCollector flipToggleCollector = new FlipToggleCollector(this.viewModel, continuation);
         flipToggleCollector.value = ((Boolean) obj).booleanValue();
         return flipToggleCollector;
@@ -34,8 +32,8 @@ public final class FlipToggleCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean flip = this.value;
-        // The reducer with code 5 writes the flip flag into the state.
-        this.viewModel.updateState(new RatingStateMapper(5, flip));
+        // Mask 125 writes the flag into settingsViewed.
+        this.viewModel.updateState(state -> MainState.copy((MainState) state, flip, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package presentation.main;
 
-import app.ratedialog.RatingStateMapper;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The flag is unboxed in s, so the flow must not emit null.
+ * The flag is unboxed in create, so the flow must not emit null.
  */
-public final class LowBalanceCollector extends SuspendLambda implements Function2 {
+public final class LowBalanceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public boolean value;
 
@@ -21,11 +19,11 @@ public final class LowBalanceCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LowBalanceCollector) s((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LowBalanceCollector) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LowBalanceCollector lowBalanceCollector = new LowBalanceCollector(this.viewModel, continuation);
         lowBalanceCollector.value = ((Boolean) obj).booleanValue();
         return lowBalanceCollector;
@@ -35,8 +33,8 @@ public final class LowBalanceCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         boolean lowBalance = this.value;
         // Once the notice has been shown, any later low-balance values are ignored.
-        if (!((MainState) this.viewModel.getState()).lowBalanceShown) {
-            this.viewModel.updateState(new RatingStateMapper(6, lowBalance));
+        if (!((MainState) this.viewModel.getState().getValue()).lowBalanceShown) {
+            this.viewModel.updateState(state -> MainState.copy((MainState) state, false, null, false, false, lowBalance, 95));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package presentation.main;
 
-import app.model.DialogContent;
-import app.settings.PreferredNornezoActionLambda;
+import model.MenzaType;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A new instance is made for each value emitted, and it keeps that value until invokeSuspend runs.
  */
-public final class NornezoSelectionCollector extends SuspendLambda implements Function2 {
+public final class NornezoSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public Object value;
 
@@ -22,11 +21,11 @@ public final class NornezoSelectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NornezoSelectionCollector) s((Continuation) obj2, (DialogContent) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NornezoSelectionCollector) create((MenzaType) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NornezoSelectionCollector nornezoSelectionCollector = new NornezoSelectionCollector(this.viewModel, continuation);
         nornezoSelectionCollector.value = obj;
         return nornezoSelectionCollector;
@@ -34,9 +33,9 @@ public final class NornezoSelectionCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DialogContent dialogContent = (DialogContent) this.value;
-        // Every selection, null included, is passed to the reducer with code 2.
-        this.viewModel.updateState(new PreferredNornezoActionLambda(dialogContent, 2));
+        MenzaType dialogContent = (MenzaType) this.value;
+        // Every selection, null included, is stored with mask 122, which also marks the state ready.
+        this.viewModel.updateState(state -> MainState.copy((MainState) state, false, dialogContent, false, false, false, 122));
         return Unit.INSTANCE;
     }
 }

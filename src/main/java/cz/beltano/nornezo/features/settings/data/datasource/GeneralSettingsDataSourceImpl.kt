@@ -41,6 +41,9 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     /** The balance below which the wallet warns; null while never set. */
     val balanceWarningThreshold: Flow<Int?> = store.data.map { it[BALANCE_WARNING] }
 
+    /** Whether the settings page has been opened once (saveSettingsOpened); false until then. */
+    val settingsOpened: Flow<Boolean> = store.data.map { it[SETTINGS_OPENED] ?: false }
+
     suspend fun savePriceType(type: PriceType) = store.edit { it[PRICE_TYPE] = type.id }
 
     /** null removes the entry, so a language that was never chosen stays unset. */
