@@ -39,11 +39,7 @@ fun DishPriceRow(
 ) {
     Row(modifier.clickable(enabled = enabled) { onClick(dish) }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(dish.name, style = MaterialTheme.typography.titleMedium)
-            val sides = sideDishes(dish)
-            if (sides != null) {
-                Text(sides, style = MaterialTheme.typography.bodyMedium)
-            }
+            DishNameAndSides(dish)
         }
         val price = if (priceType == PriceTypeDiscounted) dish.priceDiscount else dish.priceNormal
         if (price != null) {
@@ -53,9 +49,15 @@ fun DishPriceRow(
     }
 }
 
-/** The dish's side dishes joined by commas; null when it has none. */
-private fun sideDishes(dish: Dish): String? =
-    listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }.joinToString(", ").ifEmpty { null }
+/** The dish's name, then its side dishes joined by commas when it has any. */
+@Composable
+private fun DishNameAndSides(dish: Dish) {
+    Text(dish.name, style = MaterialTheme.typography.titleMedium)
+    val sides = listOfNotNull(dish.sideDishA, dish.sideDishB).filter { it.isNotBlank() }.joinToString(", ")
+    if (sides.isNotEmpty()) {
+        Text(sides, style = MaterialTheme.typography.bodyMedium)
+    }
+}
 
 /** A whole amount without decimals, otherwise two decimals. */
 private fun formatPrice(price: Double): String =
@@ -95,11 +97,7 @@ fun DishCardWide(
     Card(onClick = click, modifier = modifier, enabled = enabled) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(dish.name, style = MaterialTheme.typography.titleMedium)
-                val sides = sideDishes(dish)
-                if (sides != null) {
-                    Text(sides, style = MaterialTheme.typography.bodyMedium)
-                }
+                DishNameAndSides(dish)
             }
             val price = dish.priceNormal
             if (price != null) {
@@ -129,11 +127,7 @@ fun DishCardCompact(
     val click = EntryAction(placement, dish, 2) as () -> Unit
     Card(onClick = click, modifier = modifier, enabled = enabled) {
         Column(Modifier.padding(16.dp)) {
-            Text(dish.name, style = MaterialTheme.typography.titleMedium)
-            val sides = sideDishes(dish)
-            if (sides != null) {
-                Text(sides, style = MaterialTheme.typography.bodyMedium)
-            }
+            DishNameAndSides(dish)
             val price = dish.priceNormal
             if (price != null) {
                 Text(formatPrice(price), style = MaterialTheme.typography.titleMedium)
