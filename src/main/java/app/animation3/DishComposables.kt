@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
@@ -132,6 +133,72 @@ fun DishCardCompact(
             if (price != null) {
                 Text(formatPrice(price), style = MaterialTheme.typography.titleMedium)
             }
+        }
+    }
+}
+
+/**
+ * The dish list inside the menu's pull-to-refresh surface (DishListContent): [header], then each
+ * course of [sections] with its header item and its dishes, then [footer]. Variant 0 lays the
+ * dishes out as a two-column staggered grid (DishItemContent: the course label over its first
+ * dish), any other variant as a column of full-width cards (DishCardContent) on [state].
+ * [header] and [footer] take the item's modifier.
+ */
+@Composable
+fun DishList(
+    variant: Int,
+    state: androidx.compose.foundation.lazy.LazyListState,
+    callbacks: AnimationSpecs,
+    listener: (Any?) -> Unit,
+    sections: kotlinx.collections.immutable.ImmutableList<CourseGroup>,
+    dispatcher: (Dish) -> Unit,
+    viewState: ItemModifier,
+    header: androidx.compose.runtime.internal.ComposableLambda,
+    footer: androidx.compose.runtime.internal.ComposableLambda,
+    enabled: Boolean,
+) {
+    if (variant == 0) {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
+            androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(2),
+            Modifier.fillMaxSize(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalItemSpacing = 8.dp,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            item("header", span = androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan.FullLine) {
+                header.invoke(Modifier, androidx.compose.runtime.currentComposer, 6)
+            }
+            for (group in sections) {
+                val keys = DishItemKey(group, 0)
+                val content = DishItemContent(group.priceSections, group, dispatcher, listener, viewState, enabled, callbacks)
+                items(group.priceSections.size, key = { keys.invoke(it, group.priceSections[it]) as Any }) { index ->
+                    content.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            item("footer", span = androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan.FullLine) {
+                footer.invoke(Modifier, androidx.compose.runtime.currentComposer, 6)
+            }
+        }
+    } else {
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxSize(),
+            state,
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            item("header") { header.invoke(Modifier, androidx.compose.runtime.currentComposer, 6) }
+            for (group in sections) {
+                // The id stands in for a null name, as DishKeySelector mode 1 does for the dishes.
+                item("header_" + (group.name ?: group.id)) {
+                    CategoryHeaderItem(group, 2).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+                val keys = DishKeySelector(group, 1)
+                val content = DishCardContent(group.priceSections, dispatcher, listener, viewState, enabled, callbacks)
+                items(group.priceSections.size, key = { keys.invoke(group.priceSections[it]) as Any }) { index ->
+                    content.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            item("footer") { footer.invoke(Modifier, androidx.compose.runtime.currentComposer, 6) }
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.animation3;
 
-import app.callbacks.DishCallbacks;
-import app.dispatch.CallbackDispatcher;
+import app.animation.AnimationSpecs;
+import app.compose.interop.JavaComposables;
 import app.search.SearchBar;
-import app.view.DishViewState;
+import app.modifier.ItemModifier;
 
-import b0.i3_2;
-import b0.q2_2;
-import b0.r2_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
-import i0.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,20 +22,20 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PullRefreshContent implements Function3 {
     public final int variant;
-    public final DishCallbacks callbacks;
-    public final Z8.b_2 sections;
-    public final CallbackDispatcher dispatcher;
+    public final AnimationSpecs callbacks;
+    public final kotlinx.collections.immutable.ImmutableList sections;
+    public final Function1 dispatcher;
     public final Function0 action;
     public final Function1 listener;
-    public final DishViewState viewState;
+    public final ItemModifier viewState;
     public final boolean flag;
-    public final D.C_2 state;
-    public final q0.d_2 header;
-    public final q0.d_2 footer;
+    public final LazyListState state;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-    public PullRefreshContent(int variant, D.C_2 state, DishCallbacks callbacks, Function0 action,
-                              Function1 listener, Z8.b_2 sections, CallbackDispatcher dispatcher,
-                              DishViewState viewState, q0.d_2 header, q0.d_2 footer, boolean flag) {
+    public PullRefreshContent(int variant, LazyListState state, AnimationSpecs callbacks, Function0 action,
+                              Function1 listener, kotlinx.collections.immutable.ImmutableList sections, Function1 dispatcher,
+                              ItemModifier viewState, androidx.compose.runtime.internal.ComposableLambda header, androidx.compose.runtime.internal.ComposableLambda footer, boolean flag) {
         this.variant = variant;
         this.callbacks = callbacks;
         this.sections = sections;
@@ -53,71 +53,71 @@ public final class PullRefreshContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object value) {
         switch (this.variant) {
             case 0: {
-                B.t_2 refreshScope = (B.t_2) scope;
-                i0.p_2 composer2 = (i0.p_2) composer;
+                androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) value;
-                N8.j_2.f(refreshScope, "$this$PullToRefreshWrapper");
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    R0_2 shapesKey = r2_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshWrapper");
+                if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
                     // The card and the list modifier take the same shape from the theme, so the
                     // list is clipped to the surface outline.
-                    J.e_2 cardShape = ((q2_2) composer2.j(shapesKey)).d;
-                    J.e_2 listShape = ((q2_2) composer2.j(shapesKey)).d;
-                    u0.o_2 modifier = u0.o_2.b;
-                    DishCallbacks callbacks = this.callbacks;
+                    androidx.compose.foundation.shape.CornerBasedShape cardShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.foundation.shape.CornerBasedShape listShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    AnimationSpecs callbacks = this.callbacks;
                     // "today_dish_list" is passed to SearchBar.listModifier along with the
                     // callbacks and shape.
-                    i3_2.a(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
+                    JavaComposables.Surface(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
                             cardShape, 0L, 0L, 0.0F, 0.0F,
-                            q0.i.d(185678866, new DishListContent(0, state, callbacks, action, listener, sections,
-                                    dispatcher, viewState, header, footer, flag), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(185678866, true, new DishListContent(0, state, callbacks, action, listener, sections,
+                                    dispatcher, viewState, header, footer, flag), composer2, 0),
                             composer2, 12582912, 124);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Variant 1 uses the DishListContent constructor that takes no variant argument.
             // Variants 0 and 2 pass their number on.
             case 1: {
-                B.t_2 refreshScope = (B.t_2) scope;
-                i0.p_2 composer2 = (i0.p_2) composer;
+                androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) value;
-                N8.j_2.f(refreshScope, "$this$PullToRefreshWrapper");
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    R0_2 shapesKey = r2_2.a;
-                    J.e_2 cardShape = ((q2_2) composer2.j(shapesKey)).d;
-                    J.e_2 listShape = ((q2_2) composer2.j(shapesKey)).d;
-                    u0.o_2 modifier = u0.o_2.b;
-                    DishCallbacks callbacks = this.callbacks;
-                    i3_2.a(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshWrapper");
+                if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
+                    androidx.compose.foundation.shape.CornerBasedShape cardShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.foundation.shape.CornerBasedShape listShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    AnimationSpecs callbacks = this.callbacks;
+                    JavaComposables.Surface(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
                             cardShape, 0L, 0L, 0.0F, 0.0F,
-                            q0.i.d(-127535662, new DishListContent(state, callbacks, action, listener, sections,
-                                    dispatcher, viewState, header, footer, flag), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-127535662, true, new DishListContent(state, callbacks, action, listener, sections,
+                                    dispatcher, viewState, header, footer, flag), composer2, 0),
                             composer2, 12582912, 124);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                B.t_2 refreshScope = (B.t_2) scope;
-                i0.p_2 composer2 = (i0.p_2) composer;
+                androidx.compose.foundation.layout.BoxScope refreshScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) value;
-                N8.j_2.f(refreshScope, "$this$PullToRefreshWrapper");
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
-                    R0_2 shapesKey = r2_2.a;
-                    J.e_2 cardShape = ((q2_2) composer2.j(shapesKey)).d;
-                    J.e_2 listShape = ((q2_2) composer2.j(shapesKey)).d;
-                    u0.o_2 modifier = u0.o_2.b;
-                    DishCallbacks callbacks = this.callbacks;
-                    i3_2.a(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshWrapper");
+                if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
+                    androidx.compose.foundation.shape.CornerBasedShape cardShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.foundation.shape.CornerBasedShape listShape = ((Shapes) composer2.consume(shapesKey)).getLarge();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    AnimationSpecs callbacks = this.callbacks;
+                    JavaComposables.Surface(SearchBar.listModifier(modifier, callbacks, "today_dish_list", listShape, composer2, 390, 504),
                             cardShape, 0L, 0L, 0.0F, 0.0F,
-                            q0.i.d(-1536061870, new DishListContent(2, state, callbacks, action, listener, sections,
-                                    dispatcher, viewState, header, footer, flag), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536061870, true, new DishListContent(2, state, callbacks, action, listener, sections,
+                                    dispatcher, viewState, header, footer, flag), composer2, 0),
                             composer2, 12582912, 124);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,9 +127,9 @@ public final class PullRefreshContent implements Function3 {
     /**
      * Fixes variant 1, matching the case-1 branch of invoke.
      */
-    public PullRefreshContent(D.C_2 state, DishCallbacks callbacks, Function0 action, Function1 listener,
-                              Z8.b_2 sections, CallbackDispatcher dispatcher, DishViewState viewState,
-                              q0.d_2 header, q0.d_2 footer, boolean flag) {
+    public PullRefreshContent(LazyListState state, AnimationSpecs callbacks, Function0 action, Function1 listener,
+                              kotlinx.collections.immutable.ImmutableList sections, Function1 dispatcher, ItemModifier viewState,
+                              androidx.compose.runtime.internal.ComposableLambda header, androidx.compose.runtime.internal.ComposableLambda footer, boolean flag) {
         this.variant = 1;
         this.callbacks = callbacks;
         this.sections = sections;

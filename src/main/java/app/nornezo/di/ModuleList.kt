@@ -1,6 +1,14 @@
 package app.nornezo.di
 
 import android.content.Context
+import app.cash.sqldelight.db.SqlDriver
+import app.menu.MenuComponent
+import app.preferences.SharedPreferencesStore
+import app.query.MenuRepository
+import com.arkivanov.decompose.router.stack.StackNavigation
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.Dispatchers
+import model.MenzaType
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
@@ -39,6 +47,15 @@ object ModuleList {
         viewModel { RootViewModel(get(), get()) }
     }
 
+    // The menu screen: one MenuComponent per canteen, language and navigation, on the cache database.
+    private val menuModule = module {
+        single<SqlDriver> { AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db") }
+        factory { (canteen: MenzaType.AgataSubsystem, language: String, navigation: StackNavigation<Any>) ->
+            val validity = SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))
+            MenuComponent(navigation, MenuRepository(canteen, get(), OkHttp.create(), validity), get(), language, Dispatchers.Main)
+        }
+    }
+
     @JvmField
-    val modules: List<Module> = listOf(DependencyModule.module, rootModule)
+    val modules: List<Module> = listOf(DependencyModule.module, rootModule, menuModule)
 }
