@@ -84,10 +84,17 @@ class MenuScreenTest {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The menu destination as the app's Koin modules build it. */
+    private fun showDestination(canteen: MenzaType): ViewGroup {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MenuScreen(canteen, "en", navigation) }
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+    }
+
     @Test
     fun dishesOfTheCanteenStandUnderTheirTypesWithPricesAndOpenTheirDishScreen() {
         server = MenuServer.start()
-        val screen = show(1)
+        val screen = showDestination(MenzaType.AgataSubsystem(1))
         assertEquals(
             listOf("Soups", "Garlic soup", "25", "Main courses", "Beef sirloin in cream sauce", "dumplings", "120"),
             screen.textsOnceShown("Garlic soup").filter { it in setOf("Soups", "Garlic soup", "25", "Main courses", "Beef sirloin in cream sauce", "dumplings", "120") },
