@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,6 +26,7 @@ import app.animation.AnimationSpecs
 import app.animation3.PullRefreshContent
 import app.modifier.ItemModifier
 import com.arkivanov.decompose.router.stack.StackNavigation
+import kotlinx.coroutines.cancel
 import cz.beltano.nornezo.R
 import model.MenzaType
 import org.koin.core.context.GlobalContext
@@ -44,6 +46,8 @@ fun MenuScreen(canteen: MenzaType, language: String, navigation: StackNavigation
     val component = remember(canteen, language, navigation) {
         GlobalContext.get().get<MenuComponent> { parametersOf(canteen, language, navigation) }
     }
+    // A component made here ends its jobs when the destination leaves or shows another canteen.
+    DisposableEffect(component) { onDispose { component.scope.cancel() } }
     MenuScreen(component, modifier)
 }
 
