@@ -6,12 +6,12 @@ import app.modules.ModuleDeclaration;
  * Same pattern as ConfigHolder, but uses ModuleDeclaration kind 21.
  */
 public abstract class SecondaryConfigHolder {
-    public static final ia.a_2 config;
+    public static final org.koin.core.module.Module config;
 
     static {
         ModuleDeclaration declaration = new ModuleDeclaration(21);
-        ia.a_2 module = new ia.a_2();
-        declaration.j(module);
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
+        declaration.invoke(module);
         config = module;
     }
 }

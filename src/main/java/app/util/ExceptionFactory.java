@@ -32,4 +32,14 @@ public final class ExceptionFactory {
         builder.append(value2);
         builder.append(nextLabel);
     }
+
+    /**
+     * A Koin definition body's first lookup: rejects a null scope or parameters holder (named as the
+     * definition's lambda names them) and gives the class to resolve as a KClass.
+     */
+    public static kotlin.reflect.KClass checkedClassReference(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

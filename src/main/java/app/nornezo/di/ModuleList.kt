@@ -4,6 +4,8 @@ import android.content.Context
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
+import app.di4.ConfigHolder
+import app.di4.SecondaryConfigHolder
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
@@ -40,5 +42,11 @@ object ModuleList {
     }
 
     @JvmField
-    val modules: List<Module> = listOf(DependencyModule.module, rootModule)
+    val modules: List<Module> = listOf(
+        DependencyModule.module,
+        rootModule,
+        // app.di4: the shared singles (background dispatcher, VmContext) and the context factories.
+        ConfigHolder.config,
+        SecondaryConfigHolder.config,
+    )
 }

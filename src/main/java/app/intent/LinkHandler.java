@@ -1,0 +1,5 @@
+package app.intent;
+
+/** What LinkInteractor opens links through (ContextStore, over the Android context). */
+public interface LinkHandler {
+}

@@ -1,0 +1,29 @@
+package app.nornezo.di
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** Koin as App starts it (LambdaDispatch kind 0): every definition of the app's modules resolves. */
+@RunWith(RobolectricTestRunner::class)
+// Another looper mode gives this test its own Robolectric sandbox: the settings DataStore delegates
+// that resolving Settings opens stay cached in static fields, in this test's files dir.
+@LooperMode(LooperMode.Mode.LEGACY)
+class ModuleListTest {
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionAndBoundTypeResolves() {
+        val koin = GlobalContext.get()
+        val definitions = ModuleList.modules.flatMap { it.mappings.values }.map { it.beanDefinition }.distinct()
+        val failures = definitions.flatMap { definition ->
+            (listOf(definition.primaryType) + definition.secondaryTypes).mapNotNull { type ->
+                runCatching { koin.get<Any>(type, definition.qualifier) }.exceptionOrNull()?.let { "${type.simpleName}: $it" }
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+}
