@@ -1,6 +1,6 @@
 package app.pagecontext;
 
-import B8.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import E.S_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailPageContext extends S_2 {
     public final ConsentSettings state;
 
-    public DetailPageContext(h_2 ucContext, ConsentSettings state) {
+    public DetailPageContext(CoroutineContext ucContext, ConsentSettings state) {
         super(ucContext);
         Intrinsics.checkNotNullParameter(ucContext, "ucContext");
         this.state = state;
