@@ -6,13 +6,13 @@ import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.LooperMode
+import org.robolectric.annotation.Config
 
 /** Koin as App starts it (LambdaDispatch kind 0): every definition of the app's modules resolves. */
 @RunWith(RobolectricTestRunner::class)
-// Another looper mode gives this test its own Robolectric sandbox: the settings DataStore delegates
-// that resolving Settings opens stay cached in static fields, in this test's files dir.
-@LooperMode(LooperMode.Mode.LEGACY)
+// Its own Robolectric sandbox (another instrumentation set-up): the settings DataStore delegates
+// that resolving Settings opens stay cached in static fields, pointing at this test's files dir.
+@Config(instrumentedPackages = ["app.nornezo.di"])
 class ModuleListTest {
     @OptIn(KoinInternalApi::class)
     @Test
