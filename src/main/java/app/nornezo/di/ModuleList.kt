@@ -12,6 +12,8 @@ import model.MenzaType
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
+import app.di4.ConfigHolder
+import app.di4.SecondaryConfigHolder
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
@@ -33,7 +35,8 @@ object ModuleList {
     // The root screen's definitions (the cache database, the settings stores, RootViewModel); the
     // first commit's module pieces that declare them don't compile yet.
     private val rootModule = module {
-        single { Database(AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db")) }
+        single<SqlDriver> { AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db") }
+        single { Database(get()) }
         single {
             val context = androidContext()
             fun store(delegate: ReadOnlyProperty<*, *>, property: KProperty<*>) =
@@ -49,7 +52,6 @@ object ModuleList {
 
     // The menu screen: one MenuComponent per canteen, language and navigation, on the cache database.
     private val menuModule = module {
-        single<SqlDriver> { AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db") }
         factory { (canteen: MenzaType.AgataSubsystem, language: String, navigation: StackNavigation<Any>) ->
             val validity = SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))
             MenuComponent(navigation, MenuRepository(canteen, get(), OkHttp.create(), validity), get(), language, Dispatchers.Main)
@@ -57,5 +59,12 @@ object ModuleList {
     }
 
     @JvmField
-    val modules: List<Module> = listOf(DependencyModule.module, rootModule, menuModule)
+    val modules: List<Module> = listOf(
+        DependencyModule.module,
+        rootModule,
+        menuModule,
+        // app.di4: the shared singles (background dispatcher, VmContext) and the context factories.
+        ConfigHolder.config,
+        SecondaryConfigHolder.config,
+    )
 }
