@@ -1,17 +1,15 @@
 package app.animation3;
 
-import app.callbacks.DishCallbacks;
+import app.animation.AnimationSpecs;
 import app.compose.ComposeHelper;
 import app.data.DishData;
 import app.di3.ComposeLambda;
-import app.dispatch.CallbackDispatcher;
 import app.model.Dish;
-import app.model.DishBundle;
-import app.model.DishEntry;
+import app.model.CourseGroup;
 import app.resources.StringResources;
 import app.setup.ItemActionCallback;
 import app.theme.Dimens;
-import app.view.DishViewState;
+import app.modifier.ItemModifier;
 
 import B.m0_2;
 import B.o0_2;
@@ -48,8 +46,8 @@ public final class DishSectionContent implements Function3 {
     public final boolean flag;
     public final Object callback;
 
-    public DishSectionContent(DishBundle bundle, CallbackDispatcher dispatcher, DishViewState viewState,
-                              boolean flag, DishCallbacks callbacks) {
+    public DishSectionContent(CourseGroup bundle, Function1 dispatcher, ItemModifier viewState,
+                              boolean flag, AnimationSpecs callbacks) {
         this.variant = 1;
         this.source = bundle;
         this.handler = dispatcher;
@@ -119,10 +117,10 @@ public final class DishSectionContent implements Function3 {
             }
 
             default: {
-                DishBundle bundle = (DishBundle) this.source;
-                CallbackDispatcher dispatcher = (CallbackDispatcher) this.handler;
-                DishViewState viewState = (DishViewState) this.state;
-                DishCallbacks callbacks = (DishCallbacks) this.callback;
+                CourseGroup bundle = (CourseGroup) this.source;
+                Function1 dispatcher = (Function1) this.handler;
+                ItemModifier viewState = (ItemModifier) this.state;
+                AnimationSpecs callbacks = (AnimationSpecs) this.callback;
                 D.d_2 itemScope = (D.d_2) o;
                 i0.p_2 composer = (i0.p_2) o2;
                 int changed = (Integer) o3;
@@ -130,7 +128,7 @@ public final class DishSectionContent implements Function3 {
                 // Here the mask is 0x11 against 16, because this body has no stability bits for
                 // its scope.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    Z8.b_2 sections = bundle.sections;
+                    Z8.b_2 sections = bundle.priceSections;
                     // The number of sections chooses the layout. One section fills the width with
                     // full details, and two or more go into a column or a row.
                     int count = ((y8.a_2) sections).b();
@@ -139,7 +137,7 @@ public final class DishSectionContent implements Function3 {
                     if (count == 1) {
                         composer.W(-1604855104);
                         // Exactly one section here, so y8.m_2.A takes that single entry.
-                        DishComposablesKt.DishDetailsContent(196608, callbacks, (DishEntry) y8.m_2.A(sections),
+                        DishComposablesKt.DishDetailsContent(196608, callbacks, (Dish) y8.m_2.A(sections),
                                 dispatcher, composer, viewState,
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), flag);
                         composer.p(false);
@@ -184,7 +182,7 @@ public final class DishSectionContent implements Function3 {
                             composer.W(1314451780);
                             Iterator iterator = sections.iterator();
                             while (iterator.hasNext()) {
-                                DishComposablesKt.DishDetailEntry(48, callbacks, (DishEntry) iterator.next(),
+                                DishComposablesKt.DishDetailEntry(48, callbacks, (Dish) iterator.next(),
                                         dispatcher, composer, viewState, modifier, flag);
                             }
                             // These end calls close, in reverse order, the groups opened for the

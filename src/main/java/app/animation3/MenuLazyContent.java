@@ -3,7 +3,6 @@ package app.animation3;
 import java.util.Iterator;
 
 import app.animation.AnimationSpecs;
-import app.dispatch.CallbackDispatcher;
 import app.model.CourseGroup;
 import app.modifier.ItemModifier;
 import app.ui.compose.ContentTypeProvider;
@@ -11,17 +10,26 @@ import app.ui.compose.KeyProvider;
 import app.ui.compose2.ScreenLambdas;
 import app.ui.content.ScreenContentLambda;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuLazyContent implements Function1 {
 
-    public final Z8.b_2 dishes;
+    public final ImmutableList dishes;
 
-    public final q0.d_2 header;
+    public final ComposableLambda header;
 
-    public final CallbackDispatcher placement;
+    public final Function1 placement;
 
     public final Function1 dishLambda;
 
@@ -31,7 +39,7 @@ public final class MenuLazyContent implements Function1 {
 
     public final AnimationSpecs animations;
 
-    public final q0.d_2 footer;
+    public final ComposableLambda footer;
 
     public final int kind;
 
@@ -40,7 +48,7 @@ public final class MenuLazyContent implements Function1 {
      * LazyColumn with one block per group, and any other value is a LazyColumn with one item per
      * dish.
      */
-    public MenuLazyContent(Z8.b_2 priceSections, q0.d_2 composableLambda, CallbackDispatcher callbackDispatcher, Function1 function1, ItemModifier itemModifier, boolean z, AnimationSpecs animationSpecs, q0.d_2 composableLambda2, int i) {
+    public MenuLazyContent(ImmutableList priceSections, ComposableLambda composableLambda, Function1 callbackDispatcher, Function1 function1, ItemModifier itemModifier, boolean z, AnimationSpecs animationSpecs, ComposableLambda composableLambda2, int i) {
         this.kind = i;
         this.dishes = priceSections;
         this.header = composableLambda;
@@ -56,7 +64,7 @@ public final class MenuLazyContent implements Function1 {
      * Shorter constructor that always builds the kind 1 layout. Only the parameter order differs
      * from the full constructor.
      */
-    public MenuLazyContent(Z8.b_2 priceSections, q0.d_2 composableLambda, CallbackDispatcher callbackDispatcher, ItemModifier itemModifier, boolean z, AnimationSpecs animationSpecs, Function1 function1, q0.d_2 composableLambda2) {
+    public MenuLazyContent(ImmutableList priceSections, ComposableLambda composableLambda, Function1 callbackDispatcher, ItemModifier itemModifier, boolean z, AnimationSpecs animationSpecs, Function1 function1, ComposableLambda composableLambda2) {
         this.kind = 1;
         this.dishes = priceSections;
         this.header = composableLambda;
@@ -74,36 +82,36 @@ public final class MenuLazyContent implements Function1 {
         // always sits between them, even when dishes is empty.
         switch (this.kind) {
             case 0: {
-                F.f_2 gridScope = (F.f_2) obj;
+                LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                 // This first grid item gets a null key, unlike the keyed "header" and "footer"
                 // items around it.
-                A1.i.G(gridScope, null, DishComposablesKt.LambdaDishBadge, 7);
+                gridScope.item(null, null, null, (Function3) DishComposablesKt.LambdaDishBadge);
                 ScreenContentLambda headerContent = new ScreenContentLambda(this.header, 11);
-                A1.i.G(gridScope, "header", new q0.d_2(headerContent, true, -469668557), 6);
+                gridScope.item("header", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-469668557, true, headerContent));
                 // Each group adds one grid item per dish. DishItemKey mode 0 builds the keys, so
                 // group name plus dish id must be unique across the whole grid.
                 for (CourseGroup courseGroup : (Iterable<CourseGroup>) this.dishes) {
-                    Z8.b_2 items = courseGroup.priceSections;
+                    ImmutableList items = courseGroup.priceSections;
                     DishItemKey dishItemKey = new DishItemKey(courseGroup, 0);
                     // The item count comes from the group's own priceSections list. An empty group
                     // adds no grid items, and so no course label either.
-                    int size = ((y8.a_2) items).b();
+                    int size = items.size();
                     KeyProvider keyProvider = new KeyProvider(8, dishItemKey, items);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(4, items);
                     DishItemContent dishItemContent = new DishItemContent(items, courseGroup, this.placement, this.dishLambda, this.modifier, this.enabled, this.animations);
-                    q0.d_2 itemContent = new q0.d_2(dishItemContent, true, -1466459515);
-                    gridScope.c.a(size, new F.d_2(keyProvider, contentTypeProvider, null, itemContent));
+                    ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1466459515, true, dishItemContent);
+                    gridScope.items(size, keyProvider, contentTypeProvider, null, (Function4) itemContent);
                 }
                 ScreenContentLambda footerContent = new ScreenContentLambda(this.footer, 12);
-                A1.i.G(gridScope, "footer", new q0.d_2(footerContent, true, -2123606062), 6);
+                gridScope.item("footer", null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2123606062, true, footerContent));
                 return Unit.INSTANCE;
             }
             case 1: {
-                D.k_2 lazyListScope2 = (D.k_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ScreenContentLambda headerContent = new ScreenContentLambda(this.header, 14);
-                A1.i.F(lazyListScope2, "header", new q0.d_2(headerContent, true, 1392551770), 2);
+                lazyListScope2.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1392551770, true, headerContent));
                 // Kind 1 adds four fixed items per group: a header, the content, a spacer, and a
                 // key prefix built from the group name. Two groups with the same name would
                 // produce duplicate keys.
@@ -119,29 +127,29 @@ public final class MenuLazyContent implements Function1 {
                     }
                     CourseGroup courseGroup2 = (CourseGroup) it.next();
                     String name = courseGroup2.name;
-                    String headerKey = q.I_2.y(name, "_cat_header");
+                    String headerKey = name + "_cat_header";
                     CategoryHeaderItem categoryHeaderItem = new CategoryHeaderItem(courseGroup2, 1);
-                    A1.i.F(lazyListScope2, headerKey, new q0.d_2(categoryHeaderItem, true, -1422865809), 2);
+                    lazyListScope2.item(headerKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1422865809, true, categoryHeaderItem));
                     // A null name is not replaced here as it is in the default branch. String
                     // concatenation turns it into "null_content".
                     String contentKey = name + "_content";
                     DishSectionContent dishSectionContent = new DishSectionContent(courseGroup2, this.placement, itemModifier, this.enabled, this.animations);
-                    A1.i.F(lazyListScope2, contentKey, new q0.d_2(dishSectionContent, true, -1866478184), 2);
-                    A1.i.F(lazyListScope2, name + "_spacer", DishComposablesKt.LambdaDishFooter, 2);
+                    lazyListScope2.item(contentKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1866478184, true, dishSectionContent));
+                    lazyListScope2.item(name + "_spacer", null, (Function3) DishComposablesKt.LambdaDishFooter);
                 }
                 // This item comes after every group and before the footer. It is the only kind 1
                 // item that gets dishLambda directly.
                 ScreenLambdas screenLambdas = new ScreenLambdas(13, itemModifier, this.dishLambda);
-                A1.i.F(lazyListScope2, "radek", new q0.d_2(screenLambdas, true, 1096448145), 2);
+                lazyListScope2.item("radek", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1096448145, true, screenLambdas));
                 ScreenContentLambda footerContent = new ScreenContentLambda(this.footer, 13);
-                A1.i.F(lazyListScope2, "footer", new q0.d_2(footerContent, true, -1037962606), 2);
+                lazyListScope2.item("footer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037962606, true, footerContent));
                 return Unit.INSTANCE;
             }
             default: {
-                D.k_2 lazyListScope3 = (D.k_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 ScreenContentLambda headerContent = new ScreenContentLambda(this.header, 15);
-                A1.i.F(lazyListScope3, "header", new q0.d_2(headerContent, true, 2093276768), 2);
+                lazyListScope3.item("header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(2093276768, true, headerContent));
                 for (CourseGroup courseGroup3 : (Iterable<CourseGroup>) this.dishes) {
                     // In this branch the id stands in for a null name. DishKeySelector mode 1 does
                     // the same, so header keys and dish keys agree.
@@ -149,21 +157,21 @@ public final class MenuLazyContent implements Function1 {
                     if (str == null) {
                         str = courseGroup3.id;
                     }
-                    String concat = A1.i.L("header_", str);
+                    String concat = "header_" + str;
                     CategoryHeaderItem categoryHeaderItem = new CategoryHeaderItem(courseGroup3, 2);
-                    A1.i.F(lazyListScope3, concat, new q0.d_2(categoryHeaderItem, true, -1203882699), 2);
-                    Z8.b_2 priceSections = courseGroup3.priceSections;
+                    lazyListScope3.item(concat, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1203882699, true, categoryHeaderItem));
+                    ImmutableList priceSections = courseGroup3.priceSections;
                     DishKeySelector dishKeySelector = new DishKeySelector(courseGroup3, 1);
-                    int size = ((y8.a_2) priceSections).b();
+                    int size = priceSections.size();
                     KeyProvider keyProvider = new KeyProvider(10, dishKeySelector, priceSections);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(6, priceSections);
                     DishCardContent dishCardContent = new DishCardContent(priceSections, this.placement, this.dishLambda, this.modifier, this.enabled, this.animations);
                     // Dishes are added as individual lazy items with keys, instead of as one
                     // content block as in kind 1.
-                    lazyListScope3.m(size, keyProvider, contentTypeProvider, new q0.d_2(dishCardContent, true, 802480018));
+                    lazyListScope3.items(size, keyProvider, contentTypeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, dishCardContent));
                 }
                 ScreenContentLambda footerContent = new ScreenContentLambda(this.footer, 16);
-                A1.i.F(lazyListScope3, "footer", new q0.d_2(footerContent, true, -498752297), 2);
+                lazyListScope3.item("footer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-498752297, true, footerContent));
                 return Unit.INSTANCE;
             }
         }
