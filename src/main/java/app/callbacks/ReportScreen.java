@@ -1,9 +1,32 @@
 package app.callbacks;
 
-import B.i0_2;
-import B.o0_2;
-import B.w_2;
-import B.y_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.compose.interop.JavaComposables;
+
+import cz.beltano.nornezo.R;
 
 import android.content.Context;
 
@@ -13,199 +36,181 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ReportConfirmAction;
 import app.previews.buttons.FeedbackSender;
 
-import b0.J3_2;
-import b0.K3_2;
-import b0.K_2;
-import b0.L_2;
-import b0.f2_2;
-import b0.p3_2;
-
 import crash.CrashReport;
 
-import i0.O_2;
-import i0.R0_2;
-import i0.U_2;
-import i0.h0_2;
-import i0.m0_2;
-import i0.p_2;
-
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.I_2;
-
-import app.runner.r_2;
-
-import v.J0_2;
-
-import app.sync4.z_2;
 
 /**
  * Renders the report panel for the first unreported entry of an error state, with a thank-you
  * line, a description, and a row of report, feedback and dismiss buttons.
  */
 public abstract class ReportScreen {
-    public static final q0.d_2 singletonFirst;
-    public static final q0.d_2 singletonSecond;
+    public static final ComposableLambda singletonFirst;
+    public static final ComposableLambda singletonSecond;
 
     public static final void reportContent(final ErrorState errorState,
-                                           final Function2 function2, final r_2 modifier,
-                                           p_2 composer, final int i) {
+                                           final Function2 function2, final Modifier modifier,
+                                           Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(errorState, "state");
         Intrinsics.checkNotNullParameter(function2, "makeReported");
-        composer.X(1719601098);
+        composer = composer.startRestartGroup(1719601098);
         // Each parameter takes two bits of the incoming flags. When its bits are zero the value is
         // compared here and marked changed (4, 32, 256) or unchanged (2, 16, 128).
         if ((i & 6) == 0) {
-            i2 = (composer.f(errorState) ? 4 : 2) | i;
+            i2 = (composer.changed(errorState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(function2) ? 32 : 16;
+            i2 |= composer.changedInstance(function2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+            i2 |= composer.changed(modifier) ? 256 : 128;
         }
         // When all three parameters are unchanged ((i2 & 147) == 146), the body may be skipped, so
-        // nothing below runs and composer.Q() keeps the previous output.
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            x8.i pair = (x8.i) y8.m_2.B(errorState.unreported);
+        // nothing below runs and skipToGroupEnd() keeps the previous output.
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Pair pair = (Pair) kotlin.collections.CollectionsKt.firstOrNull(errorState.unreported);
             // With no unreported entry nothing is drawn. The restart lambda is still registered so
             // the panel can appear when the state later changes.
             if (pair == null) {
-                m0_2 recomposeScope = composer.r();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ReportScreenLambda(errorState, function2, modifier, i, 0);
+                    recomposeScope.updateScope(new ReportScreenLambda(errorState, function2, modifier, i, 0));
                     return;
                 }
                 return;
             }
-            r_2 modifierScroll = J0_2.f(modifier, J0_2.e(composer), true);
-            y_2 columnMeasurePolicy = w_2.a(B.k_2.g(8), u0.c_2.q, composer, 6);
-            long keyHash = composer.T;
+            Modifier modifierScroll = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(JavaComposables.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            long keyHash = composer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             int i3 = (int) (keyHash ^ keyHash >>> 32);
-            h0_2 compositionLocalMap = composer.l();
-            r_2 modifierLayoutNode2 = u0.a_2.c(composer, modifierScroll);
-            T0.h_2 composeFactory = T0.i.b;
-            composer.Z();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierLayoutNode2 = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only the setters below update it.
-            if (composer.S) {
-                composer.k(composeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            T0.g_2 composeSetter = T0.i.f;
-            i0.b_2.x(composeSetter, composer, columnMeasurePolicy);
-            T0.g_2 composeSetter2 = T0.i.e;
-            i0.b_2.x(composeSetter2, composer, compositionLocalMap);
-            T0.g_2 composeSetter3 = T0.i.g;
+            Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaComposables.set(composeSetter, composer, columnMeasurePolicy);
+            Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            JavaComposables.set(composeSetter2, composer, compositionLocalMap);
+            Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant writes.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
-                I_2.D(i3, composer, i3, composeSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                composer.updateRememberedValue(i3); composer.apply(i3, composeSetter3);
             }
-            T0.g_2 composeSetter4 = T0.i.d;
-            i0.b_2.x(composeSetter4, composer, modifierLayoutNode2);
-            p3_2.b(u5.a_2.l0(R.string.report_thanks, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((J3_2) composer.j(K3_2.a)).g, composer, 0, 0, 131070);
-            String str = ((CrashReport) pair.f).message;
+            Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            JavaComposables.set(composeSetter4, composer, modifierLayoutNode2);
+            JavaComposables.Text(StringResources_androidKt.stringResource(R.string.report_thanks, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
+            String str = ((CrashReport) pair.getSecond()).getMessage();
             // A report with a null message falls back to the "no description" string. Both
             // branches open and close a group so the slot structure stays the same either way.
             if (str == null) {
-                str = z_2.a(composer, -1965649652, R.string.no_description, composer, false);
+                composer.startReplaceGroup(-1965649652); str = StringResources_androidKt.stringResource(R.string.no_description, composer, 0); composer.endReplaceGroup();
             } else {
-                composer.W(-1965650551);
-                composer.p(false);
+                composer.startReplaceGroup(-1965650551);
+                composer.endReplaceGroup();
             }
-            p3_2.b(u5.a_2.m0(R.string.report_description, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(u0.c_2.s);
-            o0_2 rowMeasurePolicy = B.m0_2.a(B.k_2.g(16), u0.c_2.n, composer, 6);
-            long keyHash2 = composer.T;
+            JavaComposables.Text(StringResources_androidKt.stringResource(R.string.report_description, new Object[]{str}, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.Companion.getEnd());
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(JavaComposables.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int i4 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            h0_2 compositionLocalMap2 = composer.l();
-            r_2 modifierLayoutNode3 = u0.a_2.c(composer, horizontalAlignElement);
-            composer.Z();
-            if (composer.S) {
-                composer.k(composeFactory);
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierLayoutNode3 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            i0.b_2.x(composeSetter, composer, rowMeasurePolicy);
-            i0.b_2.x(composeSetter2, composer, compositionLocalMap2);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
-                I_2.D(i4, composer, i4, composeSetter3);
+            JavaComposables.set(composeSetter, composer, rowMeasurePolicy);
+            JavaComposables.set(composeSetter2, composer, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                composer.updateRememberedValue(i4); composer.apply(i4, composeSetter3);
             }
-            i0.b_2.x(composeSetter4, composer, modifierLayoutNode3);
+            JavaComposables.set(composeSetter4, composer, modifierLayoutNode3);
             int changedReport = i2 & 112;
             // The report action is rebuilt when the callback changed (flag 32) or the pair
             // changed. Otherwise the remembered instance is reused, so the button does not see a
             // new lambda on every recomposition.
-            boolean zChanged = changedReport == 32 | composer.h(pair);
-            Object objRememberedValue = composer.K();
-            O_2 emptyMarker = i0.k_2.a;
+            boolean zChanged = changedReport == 32 | composer.changedInstance(pair);
+            Object objRememberedValue = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = new ReportAction(0, function2, pair);
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 reportAction = (Function0) objRememberedValue;
-            i0_2 defaultSpec = b0.m_2.a;
-            R0_2 localColors = L_2.a;
-            f2_2.p(reportAction, null, false, null, b0.m_2.d(((K_2) composer.j(localColors)).j, composer), null, singletonFirst, composer, 805306368, 494);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object objRememberedValue2 = composer.K();
+            PaddingValues defaultSpec = ButtonDefaults.INSTANCE.getContentPadding();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ButtonKt.Button(reportAction, null, false, null, JavaComposables.buttonColors(JavaComposables.tertiary((ColorScheme) composer.consume(localColors)), composer), null, null, null, null, (Function3) singletonFirst, composer, 805306368, 494);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object objRememberedValue2 = composer.rememberedValue();
             // The dialog flag starts false and is remembered once for the lifetime of this call
             // site. It is never rebuilt.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = i0.b_2.t(Boolean.FALSE);
-                composer.g0(objRememberedValue2);
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            U_2 dialogState = (U_2) objRememberedValue2;
+            MutableState dialogState = (MutableState) objRememberedValue2;
             boolean zBooleanValue = (Boolean) dialogState.getValue();
-            Object objRememberedValue3 = composer.K();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new DialogVisibilityAction(dialogState, 0);
-                composer.g0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 dialogAction = (Function0) objRememberedValue3;
             boolean reportChanged = changedReport == 32;
             // The confirm action captures the callback, the pair and the context, so a change in
             // any of them forces a new instance.
-            boolean zChanged2 = composer.h(pair) | reportChanged | composer.h(context);
-            Object objRememberedValue4 = composer.K();
+            boolean zChanged2 = composer.changedInstance(pair) | reportChanged | composer.changedInstance(context);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = new ReportConfirmAction(function2, pair, context, 1);
-                composer.g0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            FeedbackSender.Button(zBooleanValue, true, dialogAction, (M8.d_2) objRememberedValue4, composer, 432);
-            Object objRememberedValue5 = composer.K();
+            FeedbackSender.Button(zBooleanValue, true, dialogAction, (Function1) objRememberedValue4, composer, 432);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == emptyMarker) {
                 objRememberedValue5 = new DialogVisibilityAction(dialogState, 1);
-                composer.g0(objRememberedValue5);
+                composer.updateRememberedValue(objRememberedValue5);
             }
-            f2_2.a((Function0) objRememberedValue5, null, false, null, b0.m_2.a(((K_2) composer.j(localColors)).j, ((K_2) composer.j(localColors)).k, composer), null, null, null, singletonSecond, composer, 805306374, 494);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue5, null, false, null, JavaComposables.buttonColors(JavaComposables.tertiary((ColorScheme) composer.consume(localColors)), JavaComposables.onTertiary((ColorScheme) composer.consume(localColors)), composer), null, null, null, null, (Function3) singletonSecond, composer, 805306374, 494);
             // The two closing calls end the row first and then the column, matching the two nodes
             // opened above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart lambda passes the original flags, not i2. ReportScreenLambda then recomputes
         // them on recomposition.
-        m0_2 recomposeScope2 = composer.r();
+        ScopeUpdateScope recomposeScope2 = composer.endRestartGroup();
         if (recomposeScope2 == null) {
             return;
         }
-        recomposeScope2.d = new ReportScreenLambda(errorState, function2, modifier, i, 1);
+        recomposeScope2.updateScope(new ReportScreenLambda(errorState, function2, modifier, i, 1));
     }
 
     static {
-        singletonFirst = new q0.d_2(new ButtonContent(0), false, 1097878753);
-        singletonSecond = new q0.d_2(new ButtonContent(1), false, -469123564);
+        singletonFirst = ComposableLambdaKt.composableLambdaInstance(1097878753, false, new ButtonContent(0));
+        singletonSecond = ComposableLambdaKt.composableLambdaInstance(-469123564, false, new ButtonContent(1));
     }
 }

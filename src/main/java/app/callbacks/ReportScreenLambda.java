@@ -1,11 +1,12 @@
 package app.callbacks;
 
-import i0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.runner.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes ReportScreen.reportContent with the captured arguments when its
@@ -19,11 +20,11 @@ public final class ReportScreenLambda implements Function2 {
 
     public final Function2 onReport;
 
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public ReportScreenLambda(ErrorState state, Function2 onReport, r_2 modifier, int flags, int kind) {
+    public ReportScreenLambda(ErrorState state, Function2 onReport, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onReport = onReport;
@@ -37,15 +38,15 @@ public final class ReportScreenLambda implements Function2 {
         // registration (0) from the normal one (1).
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // The low bit is forced on before the flags are passed back in. This forces the
                 // body to run instead of being skipped.
-                int updateChangedFlags = i0.b_2.A(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReportScreen.reportContent(this.state, this.onReport, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                int updateChangedFlags2 = i0.b_2.A(this.flags | 1);
+                Composer composer2 = (Composer) obj;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReportScreen.reportContent(this.state, this.onReport, this.modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

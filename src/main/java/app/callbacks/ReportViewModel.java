@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import crash.ReportStatus;
 import storage.CrashStore;
 
 import app.state.BaseStateHolder;
@@ -27,5 +28,10 @@ public final class ReportViewModel extends BaseStateHolder {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadCrashesLambdaKt.LoadCrashesLambda(this, scope, continuation));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadUnreportedLambdaKt.LoadUnreportedLambda(this, scope, continuation));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CheckUnreportedLambdaKt.CheckUnreportedLambda(this, scope, continuation));
+    }
+
+    /** Writes a crash's report status (the report panel's buttons call this through ScreenLambda kind 14). */
+    public final void makeReported(long id, ReportStatus status) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrashReportJob(this, status, id, null));
     }
 }

@@ -29,4 +29,8 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     /** The state for a composable screen, collected while its lifecycle is at least started. */
     @Composable
     fun collectStateWithLifecycle(): State<S> = state.collectAsStateWithLifecycle()
+
+    /** The same lifecycle-aware state, under the name that the dialog host and screens use. */
+    @Composable
+    fun collectState(): State<S> = collectStateWithLifecycle()
 }

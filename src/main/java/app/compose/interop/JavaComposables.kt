@@ -176,3 +176,27 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): I
         nodes, fill = fill, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
         strokeLineMiter = 1f,
     )
+
+/** Material3 `ColorScheme.tertiary` (`getTertiary-0d7_KjU`) as a raw Color. */
+fun tertiary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.tertiary.value.toLong()
+
+/** Material3 `ColorScheme.onTertiary` (`getOnTertiary-0d7_KjU`) as a raw Color. */
+fun onTertiary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onTertiary.value.toLong()
+
+/** Material3 `ButtonDefaults.buttonColors(containerColor, contentColor, disabled…)`, `buttonColors-ro_MJ88`. */
+private val buttonColorsMethod: MethodHandle = MethodHandles.publicLookup().unreflect(
+    androidx.compose.material3.ButtonDefaults::class.java.getMethod(
+        "buttonColors-ro_MJ88", Long::class.java, Long::class.java, Long::class.java, Long::class.java,
+        Composer::class.java, Int::class.java, Int::class.java,
+    ),
+)
+
+/** Button colours with [containerColor] (a raw Color); the rest take the theme's defaults. */
+fun buttonColors(containerColor: Long, composer: Composer): androidx.compose.material3.ButtonColors =
+    buttonColorsMethod.invoke(androidx.compose.material3.ButtonDefaults, containerColor, 0L, 0L, 0L, composer, 0, 14)
+        as androidx.compose.material3.ButtonColors
+
+/** Button colours with [containerColor] and [contentColor] (raw Colors); the disabled ones take the theme's defaults. */
+fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer): androidx.compose.material3.ButtonColors =
+    buttonColorsMethod.invoke(androidx.compose.material3.ButtonDefaults, containerColor, contentColor, 0L, 0L, composer, 0, 12)
+        as androidx.compose.material3.ButtonColors

@@ -6,31 +6,30 @@ import app.news.NewsViewModel;
 
 import app.ratedialog.RatingViewModel;
 
-import b0.W2_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import M8.f_2;
+import androidx.compose.ui.Modifier;
 
-import app.runner.r_2;
+import androidx.compose.runtime.Composer;
 
-import i0.p_2;
-
-import x8.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the dialog host when its recompose scope restarts
-public final class DialogHostContent implements f_2 {
-    public final W2_2 hostState;
+public final class DialogHostContent implements Function2 {
+    public final SnackbarHostState hostState;
     public final ReportViewModel crashesViewModel;
     public final NewsViewModel whatsNewViewModel;
     public final RatingViewModel rateUsViewModel;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public DialogHostContent(W2_2 hostState,
+    public DialogHostContent(SnackbarHostState hostState,
                              ReportViewModel crashesViewModel,
                              NewsViewModel whatsNewViewModel,
                              RatingViewModel rateUsViewModel,
-                             r_2 modifier,
+                             Modifier modifier,
                              int changed, int kind) {
         this.hostState = hostState;
         this.crashesViewModel = crashesViewModel;
@@ -46,21 +45,21 @@ public final class DialogHostContent implements f_2 {
      * the same call.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
             default:
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 0 forces ShowDialogs to run its body, not skip it, when the scope
                 // restarts.
-                int updatedChanged = i0.b_2.A(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                 DialogHost.ShowDialogs(hostState, crashesViewModel, whatsNewViewModel, rateUsViewModel, modifier, composer, updatedChanged);
 
                 break;
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,85 @@
+package app.callbacks
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.crash.CrashHandler
+import app.setup.ScreenLambda
+import crash.ReportStatus
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storage.CrashStore
+import java.time.Duration
+
+/** The crash report panel shows a stored crash; its confirmed send opens the e-mail chooser and marks the crash reported. */
+@RunWith(RobolectricTestRunner::class)
+class ReportPanelTest {
+    @Test
+    fun sendOpensMailAndMarksReported() {
+        val store = CrashStore(RuntimeEnvironment.getApplication())
+        CrashHandler(store) { _, _ -> }.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val viewModel = ReportViewModel(Dispatchers.IO, store)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val panel = ScreenLambda(14, viewModel)
+        activity.setContent { panel.invoke(Modifier, currentComposer, 0) }
+        waitFor(activity) { "Description: boom" in texts(activity) }
+
+        tap(activity, "Send report")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Send report")
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("boom"))
+        waitFor(activity) { store.crashQueries.getUnreported().executeAsList().isEmpty() }
+        assertEquals(ReportStatus.REPORTED, store.crashQueries.getCrashes().executeAsList().single().second.reported)
+    }
+}
+
+internal fun waitFor(activity: Activity, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "never happened; screen shows ${texts(activity)}" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
+
+internal fun texts(activity: Activity): List<String> = nodes(activity.window.decorView).flatMap { it.texts() }
+
+internal fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+internal fun tap(root: View, text: String) {
+    val node = nodes(root).first { text in it.texts() }
+    generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+private fun nodes(root: View): List<SemanticsNode> = views(root).filterIsInstance<ViewRootForTest>().flatMap { owner ->
+    generateSequence(listOf(owner.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+}
+
+private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
