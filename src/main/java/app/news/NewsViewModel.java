@@ -6,7 +6,7 @@ import app.changelog.ChangelogLoggerContext;
 import app.flow.dispatch.DispatchFlow;
 import app.state.BaseStateHolder;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import data.NewsRepository;
 
@@ -15,9 +15,11 @@ import flow.FlowTransform;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import settings.NewsSettings;
@@ -33,7 +35,7 @@ public final class NewsViewModel extends BaseStateHolder {
     public final AnalyticsTracker analytics;
 
     public NewsViewModel(CoroutineContext context, NewsRepository repository, NewsSettings settings, ChangelogLoggerContext fetcher, AnalyticsTracker analytics) {
-        super(new NewsState(Lists.EMPTY, false), context);
+        super(new NewsState(CollectionsKt.emptyList(), false), context);
         this.repository = repository;
         this.settings = settings;
         this.fetcher = fetcher;
@@ -44,7 +46,7 @@ public final class NewsViewModel extends BaseStateHolder {
     public final Object onCreate(CoroutineScope scope, Continuation continuation) {
         // The initial load is launched, not awaited, so onCreate returns at once and the settings
         // collector starts in parallel.
-        BuildersKt.launch$default(scope, null, new InitialLoadJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
         // Refresh the state whenever the settings flow emits
         DispatchFlow changes = settings.changes;
         NewsRefreshJob refreshJob = new NewsRefreshJob(this, null);

@@ -1,26 +1,29 @@
 package app.ratedialog;
 
-import i0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.runner.r_2;
+import androidx.compose.ui.Modifier;
 
-import x8.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls RateDialogBody again with the arguments captured at the last
  * composition.
  */
-public final class RateDialogLambda implements M8.f_2 {
+public final class RateDialogLambda implements Function2 {
     public final RatingState uiState;
-    public final M8.a_2 onRatePlayStore;
-    public final M8.a_2 onRateGithub;
-    public final M8.a_2 onLater;
-    public final M8.a_2 onDismiss;
-    public final r_2 modifier;
+    public final Function0 onRatePlayStore;
+    public final Function0 onRateGithub;
+    public final Function0 onLater;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RateDialogLambda(RatingState ratingState, M8.a_2 action, M8.a_2 action2, M8.a_2 action3, M8.a_2 action4, r_2 modifier3, int i, int i2) {
+    public RateDialogLambda(RatingState ratingState, Function0 action, Function0 action2, Function0 action3, Function0 action4, Modifier modifier3, int i, int i2) {
         this.uiState = ratingState;
         this.onRatePlayStore = action;
         this.onRateGithub = action2;
@@ -32,13 +35,13 @@ public final class RateDialogLambda implements M8.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces recomposition, so the restarted call never skips; defaultFlags is
         // passed through as given.
-        int changed = i0.b_2.A(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RateDialogs.RateDialogBody(this.uiState, this.onRatePlayStore, this.onRateGithub, this.onLater, this.onDismiss, this.modifier, composer, changed, this.defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ratedialog;
 
-import B8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import D8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Receives each Boolean from the rating flow and writes it into shouldShow.
  */
-public final class RatingFlagCollector extends SuspendLambda implements Function2 {
+public final class RatingFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final RatingViewModel owner;
 
@@ -29,14 +29,14 @@ public final class RatingFlagCollector extends SuspendLambda implements Function
         ((Boolean) obj).booleanValue();
         // create stores the emitted value in a new instance, so every emission runs on its own
         // copy.
-        RatingFlagCollector ratingFlagCollector = (RatingFlagCollector) create((Continuation) obj2, (Boolean) obj);
+        RatingFlagCollector ratingFlagCollector = (RatingFlagCollector) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ratingFlagCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RatingFlagCollector ratingFlagCollector = new RatingFlagCollector(this.owner, continuation);
         ratingFlagCollector.flag = ((Boolean) obj).booleanValue();
         return ratingFlagCollector;
@@ -49,8 +49,9 @@ public final class RatingFlagCollector extends SuspendLambda implements Function
         boolean enabled = this.flag;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Mapper kind 0 changes only shouldShow and keeps the rated flags and the error.
-        this.owner.updateState(new RatingStateMapper(0, enabled));
+        // Kind 0 of the first commit's RatingStateMapper (R8-merged reducers of other screens, which stays out)
+        // changes only shouldShow and keeps the rated flags and the error.
+        this.owner.updateState(state -> RatingState.copy$default((RatingState) state, enabled, null, 14));
         return Unit.INSTANCE;
     }
 }

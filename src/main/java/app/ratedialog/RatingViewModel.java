@@ -2,11 +2,9 @@ package app.ratedialog;
 
 import A7.DispatchFunction;
 
-import B0.V_2;
+import kotlin.coroutines.Continuation;
 
-import B8.Continuation;
-
-import B8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import C5.Navigator;
 
@@ -16,7 +14,7 @@ import E6.RatingDataSource;
 
 import E6.RatingPreferences;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T5.QueryFlow;
 
@@ -38,19 +36,23 @@ import app.state.BaseStateHolder;
 
 import app.state.RatingActions;
 
-import f9.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import f9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import i0.Composer;
+import androidx.compose.runtime.Composer;
 
-import i9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import i9.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import i9.r_2;
+import E6.RatingPreferences;
+import app.links.ExternalLink;
+import arrow.core.Either;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the rating dialog state, which starts with every flag false and no error.
@@ -63,7 +65,7 @@ public final class RatingViewModel extends BaseStateHolder implements RatingActi
 
     public RatingViewModel(CoroutineContext context, RatingDataSource ratingDataSource, RatingPreferences ratingPreferences, RateTracker rateTracker, Navigator navigator) {
         super(new RatingState(false, false, false, null), context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dataSource = ratingDataSource;
         this.preferences = ratingPreferences;
         this.rateTracker = rateTracker;
@@ -74,9 +76,9 @@ public final class RatingViewModel extends BaseStateHolder implements RatingActi
     public final Failure getError(int changed, Composer composer) {
         // The W and p calls must stay paired around the state read so the composer group stays
         // balanced.
-        composer.W(-2054248453);
-        Failure failure = ((RatingState) collectStateWithLifecycle(composer).getValue()).error;
-        composer.p(false);
+        composer.startReplaceGroup(-2054248453);
+        Failure failure = ((RatingState) collectStateWithLifecycle(composer, 0).getValue()).error;
+        composer.endReplaceGroup();
         return failure;
     }
 
@@ -88,11 +90,11 @@ public final class RatingViewModel extends BaseStateHolder implements RatingActi
     @Override // app.state.BaseStateHolder
     public final Object onCreate(CoroutineScope coroutineScope, Continuation continuation) {
         DispatchSource source = (DispatchSource) this.dataSource.source;
-        V_2 store = ((DispatchHolder) source.holder).store;
+        RatingPreferences store = ((DispatchHolder) source.holder).store;
         Flow dataFlow = ((FlowProvider) store.f).getFlow();
         // FlowKt.h is applied to the mapped data flow before the second mapping and the dispatch
         // step.
-        Flow distinctFlow = FlowKt.h(new FlowMapper(dataFlow, 1));
+        Flow distinctFlow = FlowKt.distinctUntilChanged(new FlowMapper(dataFlow, 1));
         FlowMapper mapper = new FlowMapper(distinctFlow, 0);
         DispatchFlow dispatchFlow = new DispatchFlow(0, mapper, source);
         // The query combines the dispatched data with the "disabled" store flow, and the collector
@@ -103,11 +105,51 @@ public final class RatingViewModel extends BaseStateHolder implements RatingActi
         RatingFlagCollector collector = new RatingFlagCollector(this, null);
         // Both collections run in the scope passed to onCreate, so they end when that scope is
         // cancelled.
-        FlowKt.launchIn(new r_2(queryFlow, collector, 2), coroutineScope);
+        FlowKt.launchIn(FlowKt.onEach(queryFlow, collector), coroutineScope);
 
         // A second coroutine runs CollectContinuation next to the flag collector, so the two run
         // concurrently.
-        BuildersKt.z(coroutineScope, null, new CollectContinuation(this, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectContinuation(this, null));
         return Unit.INSTANCE;
+    }
+
+    /*
+     * The dialog's buttons. R8 inlined these members into the first commit's RateActionFunction
+     * (kinds 0-3, which stays out with the other callbacks merged into it); they are moved back here.
+     */
+
+    /** Opens the store page; on success records the rating (and, once both pages are rated, stops asking). */
+    public final void ratePlayStore() {
+        rate(ExternalLink.PLAY_STORE_APP, 11, 0);
+    }
+
+    /** Opens the GitHub page, like ratePlayStore. */
+    public final void rateGithub() {
+        rate(ExternalLink.GITHUB_REPO, 12, 1);
+    }
+
+    private void rate(ExternalLink link, int ratedKind, int failureKind) {
+        Either result = this.navigator.resolve(link);
+        if (result instanceof Either.Right) {
+            updateState(new DispatchFunction(ratedKind));
+            RatingState ratingState = (RatingState) getState().getValue();
+            // The state is read again after the update, so the check sees the rating that was
+            // just recorded.
+            if (ratingState.playRated && ratingState.githubRated) {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeContinuation(this, null));
+            }
+        } else {
+            updateState(new RatingStateUpdate((Failure) ((Either.Left) result).getValue(), failureKind));
+        }
+    }
+
+    /** "Later": starts counting again, which hides the dialog until the count is reached anew. */
+    public final void later() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopContinuation(this, null));
+    }
+
+    /** "Don't ask again": disables the dialog, which hides it for good. */
+    public final void neverAsk() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartContinuation(this, null));
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import app.callbacks.ErrorState;
 import app.callbacks.ReportScreen;
 import app.callbacks.ReportViewModel;
+import app.news.NewsViewModel;
+import app.ratedialog.RateDialogs;
+import app.ratedialog.RatingViewModel;
+import app.whatsnew.WhatsNewDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies that take a modifier, chosen by kind. Only the dialog host's panels are
- * written: kind 14 the crash report panel of a ReportViewModel.
+ * written: kind 14 the crash report panel of a ReportViewModel, 15 the what's-new dialog of a
+ * NewsViewModel, 16 the rate dialog of a RatingViewModel.
  */
 public final class ScreenLambda implements Function3 {
     public final int kind;
@@ -49,6 +54,25 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(onReported);
                     }
                     ReportScreen.reportContent(state, (Function2) onReported, modifier, composer, flags << 6 & 0x380);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                NewsViewModel viewModel = (NewsViewModel) captured;
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    // The modifier bits move one slot, to match its second position.
+                    WhatsNewDialogKt.WhatsNewScreen(viewModel, modifier, composer, flags << 3 & 0x70);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RatingViewModel viewModel = (RatingViewModel) captured;
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    RateDialogs.RateDialog(viewModel, modifier, composer, flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,6 +22,9 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<S> = mutableState.asStateFlow()
 
+    /** The holder's start work (collectors, first load); the owner runs it once in [scope]. None by default. */
+    open suspend fun onCreate(scope: CoroutineScope) {}
+
     fun updateState(reducer: (S) -> S) {
         mutableState.update(reducer)
     }

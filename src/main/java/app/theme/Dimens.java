@@ -16,4 +16,8 @@ public abstract class Dimens {
     public static final float bottomPadding = 8;
     public static final float headerBottomPadding = 8;
     public static final float itemSpacing = 8;
+    /** The rate dialog's spacings (its title block, its buttons). */
+    public static final float spacingSmall = 8;
+    public static final float spacingMedium = 16;
+    public static final float paddingLarge = 24;
 }

@@ -200,3 +200,15 @@ fun buttonColors(containerColor: Long, composer: Composer): androidx.compose.mat
 fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer): androidx.compose.material3.ButtonColors =
     buttonColorsMethod.invoke(androidx.compose.material3.ButtonDefaults, containerColor, contentColor, 0L, 0L, composer, 0, 12)
         as androidx.compose.material3.ButtonColors
+
+/** `TextAlign(value)` (a value class, `box-impl`): 3 is Center. */
+fun textAlign(value: Int): Any =
+    androidx.compose.ui.text.style.TextAlign::class.java.getMethod("box-impl", Int::class.java).invoke(null, value)
+
+/** Foundation `Modifier.height(height)`, `height-3ABfNKs`: [height] is raw Dp. */
+fun height(modifier: Modifier, height: Float): Modifier = heightMethod.invoke(modifier, height) as Modifier
+
+private val heightMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"), "height-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, Float::class.java),
+)

@@ -1,6 +1,25 @@
 package app.nornezo.di
 
+import C5.Navigator
+import E6.RateTracker
+import E6.RatingDataSource
+import E6.RatingPreferences
+import analytics.AnalyticsTracker
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.changelog.ChangelogLoggerContext
+import app.flow.dispatch.DispatchHolder
+import app.flow.dispatch.DispatchSource
+import app.intent.UrlOpener
+import app.news.NewsViewModel
+import app.ratedialog.RatingViewModel
+import assets.AndroidAssetSource
+import data.NewsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.core.qualifier.named
+import settings.NewsSettings
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
@@ -39,6 +58,25 @@ object ModuleList {
         viewModel { RootViewModel(get(), get()) }
     }
 
+    // The start-up dialogs' view models (what's new, rate us), started once made; their values live
+    // in one preferences store.
+    private val dialogsModule = module {
+        single(named("dialogs")) { PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("dialogs") } }
+        factory {
+            NewsViewModel(
+                Dispatchers.IO, NewsRepository(), NewsSettings(get(named("dialogs"))),
+                ChangelogLoggerContext(Dispatchers.IO, AndroidAssetSource(androidContext())), AnalyticsTracker(),
+            ).also { vm -> vm.scope.launch { vm.onCreate(this) } }
+        }
+        factory {
+            val preferences = RatingPreferences(get(named("dialogs")))
+            RatingViewModel(
+                Dispatchers.IO, RatingDataSource(DispatchSource(DispatchHolder(preferences))), preferences, RateTracker(),
+                Navigator(UrlOpener(androidContext())),
+            ).also { vm -> vm.scope.launch { vm.onCreate(this) } }
+        }
+    }
+
     @JvmField
-    val modules: List<Module> = listOf(DependencyModule.module, rootModule)
+    val modules: List<Module> = listOf(DependencyModule.module, rootModule, dialogsModule)
 }

@@ -156,7 +156,7 @@ public abstract class DialogHost {
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge(),
                     layoutValue,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1127781102, true, new PanelCardContent(content), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1127781102, true, new PanelCardContent(content), composer, 54),
                     composer,
 
                     (dirty >> 12 & 14) | 196608,

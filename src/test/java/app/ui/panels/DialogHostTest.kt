@@ -1,4 +1,4 @@
-package app.callbacks
+package app.ui.panels
 
 import android.app.Activity
 import android.content.Intent
@@ -15,7 +15,25 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crash.CrashHandler
-import app.setup.ScreenLambda
+import E6.RateTracker
+import E6.RatingDataSource
+import E6.RatingPreferences
+import C5.Navigator
+import analytics.AnalyticsTracker
+import androidx.compose.material3.SnackbarHostState
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.callbacks.ReportViewModel
+import app.changelog.ChangelogLoggerContext
+import app.flow.dispatch.DispatchHolder
+import app.flow.dispatch.DispatchSource
+import app.intent.UrlOpener
+import app.news.NewsViewModel
+import app.ratedialog.RatingViewModel
+import assets.AndroidAssetSource
+import data.NewsRepository
+import kotlinx.coroutines.CoroutineScope
+import settings.NewsSettings
+import java.io.File
 import crash.ReportStatus
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -30,17 +48,22 @@ import org.robolectric.shadows.ShadowDialog
 import storage.CrashStore
 import java.time.Duration
 
-/** The crash report panel shows a stored crash; its confirmed send opens the e-mail chooser and marks the crash reported. */
+/** The dialog host shows a stored crash first; the report's confirmed send opens the e-mail chooser and marks the crash reported. */
 @RunWith(RobolectricTestRunner::class)
-class ReportPanelTest {
+class DialogHostTest {
     @Test
     fun sendOpensMailAndMarksReported() {
         val store = CrashStore(RuntimeEnvironment.getApplication())
         CrashHandler(store) { _, _ -> }.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val viewModel = ReportViewModel(Dispatchers.IO, store)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val panel = ScreenLambda(14, viewModel)
-        activity.setContent { panel.invoke(Modifier, currentComposer, 0) }
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO)) { File(app.filesDir, "host.preferences_pb") }
+        val news = NewsViewModel(Dispatchers.IO, NewsRepository(), NewsSettings(prefs), ChangelogLoggerContext(Dispatchers.IO, AndroidAssetSource(app)), AnalyticsTracker())
+        val ratingPrefs = RatingPreferences(prefs)
+        val rating = RatingViewModel(Dispatchers.IO, RatingDataSource(DispatchSource(DispatchHolder(ratingPrefs))), ratingPrefs, RateTracker(), Navigator(UrlOpener(app)))
+        val hostState = SnackbarHostState()
+        activity.setContent { DialogHost.ShowDialogs(hostState, viewModel, news, rating, Modifier, currentComposer, 0) }
         waitFor(activity) { "Description: boom" in texts(activity) }
 
         tap(activity, "Send report")

@@ -1,0 +1,4 @@
+package app.flow.dispatch
+
+/** A data source's link to its store holder. */
+class DispatchSource(@JvmField val holder: DispatchHolder)
