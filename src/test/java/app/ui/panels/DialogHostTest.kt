@@ -36,6 +36,7 @@ import settings.NewsSettings
 import java.io.File
 import crash.ReportStatus
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,22 +49,29 @@ import org.robolectric.shadows.ShadowDialog
 import storage.CrashStore
 import java.time.Duration
 
-/** The dialog host shows a stored crash first; the report's confirmed send opens the e-mail chooser and marks the crash reported. */
+/** The dialog host shows a stored crash before what's new; the report's confirmed send opens the e-mail chooser and marks it reported. */
 @RunWith(RobolectricTestRunner::class)
 class DialogHostTest {
-    @Test
-    fun sendOpensMailAndMarksReported() {
-        val store = CrashStore(RuntimeEnvironment.getApplication())
-        CrashHandler(store) { _, _ -> }.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-        val viewModel = ReportViewModel(Dispatchers.IO, store)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = CrashStore(app)
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    /** Shows the dialog host with the three view models (what's new started, as Koin does). */
+    private fun showHost() {
         val prefs = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO)) { File(app.filesDir, "host.preferences_pb") }
         val news = NewsViewModel(Dispatchers.IO, NewsRepository(), NewsSettings(prefs), ChangelogLoggerContext(Dispatchers.IO, AndroidAssetSource(app)), AnalyticsTracker())
+        news.scope.launch { news.onCreate(this) }
         val ratingPrefs = RatingPreferences(prefs)
         val rating = RatingViewModel(Dispatchers.IO, RatingDataSource(DispatchSource(DispatchHolder(ratingPrefs))), ratingPrefs, RateTracker(), Navigator(UrlOpener(app)))
         val hostState = SnackbarHostState()
-        activity.setContent { DialogHost.ShowDialogs(hostState, viewModel, news, rating, Modifier, currentComposer, 0) }
+        val crashes = ReportViewModel(Dispatchers.IO, store)
+        activity.setContent { DialogHost.ShowDialogs(hostState, crashes, news, rating, Modifier, currentComposer, 0) }
+    }
+
+    @Test
+    fun sendOpensMailAndMarksReported() {
+        CrashHandler(store) { _, _ -> }.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        showHost()
         waitFor(activity) { "Description: boom" in texts(activity) }
 
         tap(activity, "Send report")
@@ -76,6 +84,14 @@ class DialogHostTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("boom"))
         waitFor(activity) { store.crashQueries.getUnreported().executeAsList().isEmpty() }
         assertEquals(ReportStatus.REPORTED, store.crashQueries.getCrashes().executeAsList().single().second.reported)
+    }
+
+    @Test
+    fun withoutCrashShowsWhatsNewUntilClosed() {
+        showHost()
+        waitFor(activity) { "What's new" in texts(activity) }
+        tap(activity, "Got it")
+        waitFor(activity) { "What's new" !in texts(activity) }
     }
 }
 
