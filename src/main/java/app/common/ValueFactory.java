@@ -4,6 +4,7 @@ import app.settings.navigation.AppThemeConfig;
 import app.settings.navigation.DishLanguageConfig;
 import app.settings.navigation.LicenseConfig;
 import app.settings.navigation.OsturakConfig;
+import app.settings.navigation.SettingsConfigObject;
 
 import java.lang.annotation.Annotation;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Value chosen by index for the lazy holders of the settings page configs: 26 to 29 build the
+ * Value chosen by index for the settings hub: 25 is its first page stack; 26 to 29 build the
  * serializer of the AppTheme, DishLanguage, License and Osturak configs. The serial names match
  * SettingsConfigFactory.
  */
@@ -25,6 +26,9 @@ public final class ValueFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (index) {
+            case 25:
+                // The settings hub's first stack: the Settings page alone.
+                return java.util.Collections.singletonList(SettingsConfigObject.INSTANCE);
             case 26:
                 return new ObjectSerializer(
                         "cz.beltano.nornezo.features.settings.ui.navigation.DefaultSettingsHubComponent.Config.AppTheme",

@@ -15,7 +15,10 @@ import app.settings.save.savePriceType
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import preferences.ScreenState
 import options.PriceType
 import kotlin.coroutines.CoroutineContext
 
@@ -24,15 +27,27 @@ import kotlin.coroutines.CoroutineContext
  * and ActionHandler) stores its option through the saver of app.settings.save in [scope] and
  * returns at once.
  */
-class SettingsViewModel(context: CoroutineContext, store: GeneralSettingsDataSourceImpl) {
+class SettingsViewModel(context: CoroutineContext, private val store: GeneralSettingsDataSourceImpl) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
+
+    /** The stored options the settings page shows, as one ScreenState, read again on each change. */
+    val appSettings: Flow<ScreenState> = combine(
+        store.settingsOpened, store.dishLanguage, store.priceType, store.meteredImages, store.alternativeNavigation,
+    ) { opened, language, priceType, metered, alternative ->
+        ScreenState(opened, language, null, priceType, metered, alternative)
+    }
 
     private val priceSettings = PriceSettingsHolder(store)
     private val currencySettings = CurrencyHolder(store)
     private val meteredSettings = MeteredSettingsHolder(store)
     private val navigationSettings = AlternativeNavigationHolder(store)
     private val balanceWarning = BalanceWarningHolder(store)
+
+    /** Stores the dish language; the page shows it when the store emits it back. */
+    fun setDishLanguage(language: cz.beltano.api.core.domain.model.DataLanguage) {
+        scope.launch { store.saveDishLanguage(language) }
+    }
 
     fun setPriceType(type: PriceType) {
         scope.launch { priceSettings.savePriceType(type) }

@@ -4,7 +4,11 @@ import android.content.Context
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
+import app.settings.SettingsStateViewModel
+import app.settings.SettingsViewModel
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
+import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import kotlinx.coroutines.Dispatchers
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
 import cz.beltano.nornezo.features.settings.data.datasource.InitialStoreProperties
@@ -37,6 +41,15 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
+        // The settings hub's view models over the general settings store.
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val store = (GeneralSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), GeneralStoreProperties.delegatedProperties[0]) as androidx.datastore.core.DataStore<*>
+            GeneralSettingsDataSourceImpl(GeneralSettings(store))
+        }
+        factory { SettingsViewModel(Dispatchers.Main.immediate, get()) }
+        factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
     }
 
     @JvmField

@@ -2,55 +2,66 @@ package app.settings.navigation;
 
 import app.common.ValueFactory;
 
-import app.di2.ModuleLambda;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.router.stack.StackNavigationKt;
+import com.arkivanov.decompose.value.Value;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import E.q0_2;
-
-public final class PageStack implements t3.d_2, O3.g_2 {
-    public final t3.d_2 componentContext;
-    public final I3.f_2 navigation;
-    public final q0_2 stack;
+/**
+ * The settings hub (DefaultSettingsHubComponent): a child stack of SettingsConfig pages, starting
+ * at the Settings page; each child is its config.
+ */
+public final class PageStack implements ComponentContext {
+    public final ComponentContext componentContext;
+    public final StackNavigation navigation;
+    public final Value stack;
 
     /**
-     * componentContext and navigation are set before u5.a_2.L receives this, so calls back during
-     * construction find them set; stack itself stays null until L returns.
+     * componentContext and navigation are set before childStack receives this, so calls back during
+     * construction find them set; stack itself stays null until childStack returns.
      */
-    public PageStack(t3.d_2 componentContext) {
-        N8.j_2.f(componentContext, "componentContext");
+    public PageStack(ComponentContext componentContext) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
-        this.navigation = new I3.f_2(2);
+        this.navigation = StackNavigationKt.StackNavigation();
         this.stack =
-                u5.a_2.L(
+                ChildStackFactoryKt.<ComponentContext, SettingsConfig, Object>childStack(
                         this,
                         this.navigation,
                         SettingsConfig.Companion.serializer(),
                         new ValueFactory(25),
-                        new ModuleLambda(3), 24
+                        "DefaultChildStack", false, (kotlin.jvm.functions.Function2) (config, context) -> config
                 );
     }
 
     @Override
-    public final Q3.d_2 a() {
-        return componentContext.a();
+    public final StateKeeper getStateKeeper() {
+        return componentContext.getStateKeeper();
     }
 
     @Override
-    public final O3.f_2 b() {
-        return componentContext.b();
+    public final BackHandler getBackHandler() {
+        return componentContext.getBackHandler();
     }
 
     @Override
-    public final F9.l_2 c() {
-        return componentContext.c();
+    public final Lifecycle getLifecycle() {
+        return componentContext.getLifecycle();
     }
 
     @Override
-    public final t3.e_2 d() {
-        return componentContext.d();
+    public final ComponentContextFactory getComponentContextFactory() {
+        return componentContext.getComponentContextFactory();
     }
 
     @Override
-    public final R3.f_2 e() {
-        return componentContext.e();
+    public final InstanceKeeper getInstanceKeeper() {
+        return componentContext.getInstanceKeeper();
     }
 }

@@ -44,6 +44,12 @@ class GeneralSettingsDataSourceImpl(settings: GeneralSettings) : GeneralDataSour
     /** Whether the settings page has been opened once (saveSettingsOpened); false until then. */
     val settingsOpened: Flow<Boolean> = store.data.map { it[SETTINGS_OPENED] ?: false }
 
+    /** Whether dish images are downloaded on a metered connection (saveMeteredImages); false until set. */
+    val meteredImages: Flow<Boolean> = store.data.map { it[METERED_IMAGES] ?: false }
+
+    /** Whether the alternative navigation is on (saveAlternativeNavigation); false until set. */
+    val alternativeNavigation: Flow<Boolean> = store.data.map { it[ALTERNATIVE_NAVIGATION] ?: false }
+
     suspend fun savePriceType(type: PriceType) = store.edit { it[PRICE_TYPE] = type.id }
 
     /** null removes the entry, so a language that was never chosen stays unset. */
