@@ -1,51 +1,50 @@
 package app.ui.compose3;
 
-import app.dispatch.PriceSections;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import app.runner.Modifier3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.dialog.DialogContent;
+import kotlinx.collections.immutable.ImmutableList;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
+import model.MenzaType;
 
-import app.ui.screen.ScreenState;
-import app.ui.screen.TabContent;
+import options.AppTheme;
 
-import app.util.functions.Action;
-import app.util.functions.Function1;
-import app.util.functions.Function2;
-
-import app.util.tuple.Unit;
+import preferences.ScreenState;
 
 /**
  * Restart callback that calls SettingsContent again with the arguments captured at the first call.
  */
 public final class FeedSectionLambda implements Function2 {
     public final ScreenState screenState;
-    public final TabContent tabContent;
-    public final DialogContent dialogContent;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final AppTheme tabContent;
+    public final MenzaType dialogContent;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final Function1 fourthHandler;
     public final Function1 fifthHandler;
     public final Function1 sixthHandler;
-    public final PriceSections priceSections;
+    public final ImmutableList priceSections;
     public final Function1 seventhHandler;
     public final boolean enabled;
-    public final Action thirdAction;
-    public final Action fourthAction;
-    public final Action fifthAction;
-    public final Action sixthAction;
-    public final Modifier3 modifier;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Modifier modifier;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public FeedSectionLambda(ScreenState screenState, TabContent tabContent, DialogContent dialogContent, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, PriceSections priceSections, Function1 seventhHandler, boolean enabled, Action thirdAction, Action fourthAction, Action fifthAction, Action sixthAction, Modifier3 modifier, int changed, int changedHigh, int defaults) {
+    public FeedSectionLambda(ScreenState screenState, AppTheme tabContent, MenzaType dialogContent, Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, ImmutableList priceSections, Function1 seventhHandler, boolean enabled, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Modifier modifier, int changed, int changedHigh, int defaults) {
         this.screenState = screenState;
         this.tabContent = tabContent;
         this.dialogContent = dialogContent;
@@ -76,7 +75,7 @@ public final class FeedSectionLambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 of the low flags forces the call to recompose, and the flags are passed
         // through updateChangedFlags before use.
-        SettingsScreen.SettingsContent(this.screenState, this.tabContent, this.dialogContent, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.priceSections, this.seventhHandler, this.enabled, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1), ComposerKt.updateChangedFlags(this.changedHigh), this.defaults);
+        SettingsScreen.SettingsContent(this.screenState, this.tabContent, this.dialogContent, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.priceSections, this.seventhHandler, this.enabled, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaults);
         return Unit.INSTANCE;
     }
 }

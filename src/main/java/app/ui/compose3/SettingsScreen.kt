@@ -18,7 +18,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.Role
 import app.settings.AppThemeState
@@ -41,6 +43,8 @@ import cz.beltano.api.core.domain.model.DataLanguage
 import cz.beltano.nornezo.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.cancel
+import org.koin.core.context.GlobalContext
 import model.MenzaType
 import options.AppTheme
 import options.DarkMode
@@ -315,4 +319,22 @@ fun SettingsHub(
             else -> SettingsPage(onBack, settings, { navigation.pushNew(it) }, Modifier)
         }
     }
+}
+
+/**
+ * The Settings destination for the navigation shell: [hub] is the root's settings child (the
+ * PageStack its child factory makes); the two view models come from Koin and stop with the
+ * destination. [onBack] leaves the Settings page itself.
+ */
+@Composable
+fun SettingsDestination(hub: PageStack, onBack: () -> Unit, modifier: Modifier = Modifier) {
+    val settings = remember(hub) { GlobalContext.get().get<SettingsViewModel>() }
+    val theme = remember(hub) { GlobalContext.get().get<SettingsStateViewModel>() }
+    DisposableEffect(settings, theme) {
+        onDispose {
+            settings.scope.cancel()
+            theme.scope.cancel()
+        }
+    }
+    SettingsHub(hub, settings, theme, onBack, modifier)
 }
