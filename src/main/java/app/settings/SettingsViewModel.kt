@@ -15,7 +15,12 @@ import app.settings.save.savePriceType
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import model.MenzaType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import preferences.ScreenState
@@ -27,7 +32,11 @@ import kotlin.coroutines.CoroutineContext
  * and ActionHandler) stores its option through the saver of app.settings.save in [scope] and
  * returns at once.
  */
-class SettingsViewModel(context: CoroutineContext, private val store: GeneralSettingsDataSourceImpl) {
+class SettingsViewModel @JvmOverloads constructor(
+    context: CoroutineContext,
+    private val store: GeneralSettingsDataSourceImpl,
+    private val nornezoStore: NornezoPreferencesStore? = null,
+) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
 
@@ -43,6 +52,15 @@ class SettingsViewModel(context: CoroutineContext, private val store: GeneralSet
     private val meteredSettings = MeteredSettingsHolder(store)
     private val navigationSettings = AlternativeNavigationHolder(store)
     private val balanceWarning = BalanceWarningHolder(store)
+
+    /** The canteen the page offers as preferred; null while none is stored (or no canteen store). */
+    val preferredNornezo: Flow<MenzaType?> = nornezoStore?.observeNornezo(PREFERRED_KEY) ?: flowOf(null)
+
+    /** Stores [nornezo] as the preferred canteen. */
+    fun setSelectedNornezo(nornezo: MenzaType) {
+        val nornezoStore = nornezoStore ?: return
+        scope.launch { nornezoStore.saveNornezo(PREFERRED_KEY, nornezo) }
+    }
 
     /** Stores the dish language; the page shows it when the store emits it back. */
     fun setDishLanguage(language: cz.beltano.api.core.domain.model.DataLanguage) {
@@ -79,5 +97,17 @@ class SettingsViewModel(context: CoroutineContext, private val store: GeneralSet
             is Event.AlternativeNavigationSet -> navigationSettings.saveAlternativeNavigation(event.on)
             is Event.BalanceWarningThresholdSet -> balanceWarning.saveBalanceWarningThreshold(event.level)
         }
+    }
+
+    companion object {
+        /** Key prefix of the preferred canteen in the canteen store (beside MainViewModel's "selected_"). */
+        const val PREFERRED_KEY = "preferred_"
+
+        /**
+         * The canteens the page offers: the fixed ones of MenzaType (Agata subsystems and the
+         * testing canteen have no fixed entry).
+         */
+        @JvmField
+        val NORNEZO_LIST: ImmutableList<MenzaType> = persistentListOf(MenzaType.AgataStrahov, MenzaType.BuffetFel, MenzaType.BuffetFs)
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
+import app.canvas.Holder
 import app.settings.SettingsStateViewModel
 import app.settings.SettingsViewModel
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import kotlinx.coroutines.Dispatchers
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
@@ -48,7 +50,13 @@ object ModuleList {
                 .getValue(androidContext(), GeneralStoreProperties.delegatedProperties[0]) as androidx.datastore.core.DataStore<*>
             GeneralSettingsDataSourceImpl(GeneralSettings(store))
         }
-        factory { SettingsViewModel(Dispatchers.Main.immediate, get()) }
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val store = (InitialSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), InitialStoreProperties.delegatedProperties[0])
+            NornezoPreferencesStore(Holder(0, store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>))
+        }
+        factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get()) }
         factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
     }
 

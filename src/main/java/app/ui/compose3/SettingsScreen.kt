@@ -42,7 +42,6 @@ import com.arkivanov.decompose.value.Value
 import cz.beltano.api.core.domain.model.DataLanguage
 import cz.beltano.nornezo.R
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.cancel
 import org.koin.core.context.GlobalContext
 import model.MenzaType
@@ -222,11 +221,12 @@ fun showSettings(onBack: () -> Unit, viewModel: SettingsViewModel, modifier: Mod
 @Composable
 private fun SettingsPage(onBack: () -> Unit, viewModel: SettingsViewModel, onPage: (SettingsConfig) -> Unit, modifier: Modifier) {
     val appSettings by viewModel.appSettings.collectAsState(null)
+    val preferredNornezo by viewModel.preferredNornezo.collectAsState(null)
     BackHandler(onBack = onBack)
     SettingsContent(
         appSettings = appSettings,
         appTheme = null,
-        preferredNornezo = null,
+        preferredNornezo = preferredNornezo,
         onAppTheme = { onPage(AppThemeConfig.INSTANCE) },
         onDishLanguage = { onPage(DishLanguageConfig.INSTANCE) },
         onPriceType = viewModel::setPriceType,
@@ -235,8 +235,8 @@ private fun SettingsPage(onBack: () -> Unit, viewModel: SettingsViewModel, onPag
         onAlternativeNavigation = viewModel::setAlternativeNavigation,
         onBalanceWarningThreshold = viewModel::setBalanceWarningThreshold,
         onInitNornezoBehaviour = {},
-        nornezoList = persistentListOf(),
-        onPreferredNornezo = {},
+        nornezoList = SettingsViewModel.NORNEZO_LIST,
+        onPreferredNornezo = viewModel::setSelectedNornezo,
         enabled = true,
         onLicense = { onPage(LicenseConfig.INSTANCE) },
         onOsturak = { onPage(OsturakConfig.INSTANCE) },

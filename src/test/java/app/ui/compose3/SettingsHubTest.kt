@@ -13,11 +13,13 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.settings.SettingsStateViewModel
 import app.settings.SettingsViewModel
+import app.canvas.Holder
 import app.settings.navigation.PageStack
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +28,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import model.MenzaType
 import options.DarkMode
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -36,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings hub over a real general settings store: its rows, a switch row, and the theme page. */
+/** The settings hub over real settings stores: its rows, a switch row, a canteen row, and the theme page. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsHubTest {
     private val job = Job()
@@ -59,9 +62,18 @@ class SettingsHubTest {
         runBlocking { job.cancelAndJoin() }
     }
 
+    private val canteens = NornezoPreferencesStore(
+        Holder(
+            0,
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+                RuntimeEnvironment.getApplication().preferencesDataStoreFile("settings_hub_canteen_test").also { it.delete() }
+            }
+        )
+    )
+
     private fun show() {
         val hub = PageStack(DefaultComponentContext(LifecycleRegistry()))
-        val settings = SettingsViewModel(Dispatchers.Unconfined, store)
+        val settings = SettingsViewModel(Dispatchers.Unconfined, store, canteens)
         val theme = SettingsStateViewModel(Dispatchers.Unconfined, store)
         activity.setContent { SettingsHub(hub, settings, theme, onBack = {}) }
         idle()
@@ -106,7 +118,8 @@ class SettingsHubTest {
             texts.toString(),
             texts.containsAll(
                 listOf(
-                    "Theme", "Dish language", "Show prices for", "Normal prices", "Student prices",
+                    "Theme", "Dish language", "Preferred canteen", "Strahov", "Buffet FEL", "Buffet FS",
+                    "Show prices for", "Normal prices", "Student prices",
                     "Download dish images on mobile data", "Alternative navigation", "Open source licences", "Osturak",
                 )
             )
@@ -118,6 +131,13 @@ class SettingsHubTest {
         show()
         tap("Alternative navigation")
         assertTrue(stored { store.alternativeNavigation.first() })
+    }
+
+    @Test
+    fun tappingACanteenStoresItAsPreferred() {
+        show()
+        tap("Buffet FEL")
+        assertTrue(stored { canteens.observeNornezo(SettingsViewModel.PREFERRED_KEY).first() == MenzaType.BuffetFel })
     }
 
     @Test
