@@ -32,7 +32,12 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
 import app.di4.ConfigHolder
 import app.di4.SecondaryConfigHolder
+import app.canvas.Holder
+import app.settings.SettingsStateViewModel
+import app.settings.SettingsViewModel
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
+import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
 import cz.beltano.nornezo.features.settings.data.datasource.InitialStoreProperties
@@ -66,6 +71,21 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
+        // The settings hub's view models over the general settings store.
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val store = (GeneralSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), GeneralStoreProperties.delegatedProperties[0]) as androidx.datastore.core.DataStore<*>
+            GeneralSettingsDataSourceImpl(GeneralSettings(store))
+        }
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val store = (InitialSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), InitialStoreProperties.delegatedProperties[0])
+            NornezoPreferencesStore(Holder(0, store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>))
+        }
+        factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get()) }
+        factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
     }
 
     // The menu screen: one MenuComponent per canteen, language and navigation, on the cache database.
