@@ -1,13 +1,25 @@
 package app.drawer;
 
-import B.h0_2;
-
-import b0.f2_2;
-import b0.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.window.layout.FoldingFeature;
+import app.compose.interop.JavaComposables;
 
 import content.LayoutContent;
 
-import i0.Q0_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconContent;
 
@@ -15,20 +27,20 @@ import icons.IconContent;
  * One lambda class serving two unrelated roles chosen by mode; slots hold differently typed values
  * per mode, so each slot must be cast to match the constructor that set it.
  */
-public final class MenuInnerContent implements M8.g_2 {
+public final class MenuInnerContent implements Function3 {
     public final int mode;
-    public final x8.e_2 slotA; // content next to the rail, or first action
+    public final Function slotA; // content next to the rail, or first action
     public final Object slotB; // rail style, or alpha state
     public final Object slotC; // drawer state, or title
     public final boolean flag;
     public final Object slotD; // drawer content, or top bar state
-    public final x8.e_2 slotE; // footer, or second action
+    public final Function slotE; // footer, or second action
 
     /** Mode 0: content next to the navigation rail. */
-    public MenuInnerContent(q0.d_2 navigation, F2.c_2 menuButton,
-                             l0_2 drawerState, boolean hamburgerEnabled,
-                             q0.d_2 drawer, q0.d_2 footer) {
-        // Slot order here must match the casts in case 0 of g; mixing up slots fails only at cast
+    public MenuInnerContent(ComposableLambda navigation, FoldingFeature menuButton,
+                             DrawerState drawerState, boolean hamburgerEnabled,
+                             ComposableLambda drawer, ComposableLambda footer) {
+        // Slot order here must match the casts in case 0 of invoke; mixing up slots fails only at cast
         // time.
         this.mode = 0;
         this.slotA = navigation;
@@ -40,9 +52,9 @@ public final class MenuInnerContent implements M8.g_2 {
     }
 
     /** Mode 1: icon button running a conditional action. */
-    public MenuInnerContent(boolean condition, M8.a_2 action1, TopBarState state,
-                             M8.a_2 action2, Q0_2 alpha, String title) {
-        // Slot order here must match the casts in the default branch of g, which handles every
+    public MenuInnerContent(boolean condition, Function0 action1, TopBarState state,
+                             Function0 action2, State alpha, String title) {
+        // Slot order here must match the casts in the default branch of invoke, which handles every
         // mode other than 0.
         this.mode = 1;
         this.flag = condition;
@@ -54,73 +66,73 @@ public final class MenuInnerContent implements M8.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                q0.d_2 navigation = (q0.d_2) this.slotA;
-                F2.c_2 menuButton = (F2.c_2) this.slotB;
-                l0_2 drawerState = (l0_2) this.slotC;
-                q0.d_2 drawer = (q0.d_2) this.slotD;
-                q0.d_2 footer = (q0.d_2) this.slotE;
-                h0_2 paddings = (h0_2) obj;
-                i0.p_2 composer = (i0.p_2) obj2;
+                ComposableLambda navigation = (ComposableLambda) this.slotA;
+                FoldingFeature menuButton = (FoldingFeature) this.slotB;
+                DrawerState drawerState = (DrawerState) this.slotC;
+                ComposableLambda drawer = (ComposableLambda) this.slotD;
+                ComposableLambda footer = (ComposableLambda) this.slotE;
+                PaddingValues paddings = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                N8.j_2.f(paddings, "insets");
+                Intrinsics.checkNotNullParameter(paddings, "insets");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(paddings) ? 4 : 2;
+                    intValue |= composer.changed(paddings) ? 4 : 2;
                 }
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Fills the width and pads only the top and bottom by the scaffold insets,
                     // leaving horizontal insets untouched.
-                    MenuLayouts.railRow(navigation, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(u0.o_2.b,
-                            1.0f), 0.0f, paddings.b(), 0.0f, paddings.a(), 5),
-                            q0.i.d(-1829966886, new LayoutContent(menuButton, drawerState, this.flag, drawer, paddings, footer), composer), composer, 384);
+                    MenuLayouts.railRow(navigation, JavaComposables.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+                            1.0f), 0.0f, JavaComposables.calculateTopPadding(paddings), 0.0f, JavaComposables.calculateBottomPadding(paddings), 5),
+                            ComposableLambdaKt.rememberComposableLambda(-1829966886, true, new LayoutContent(menuButton, drawerState, this.flag, drawer, paddings, footer), composer, 54), composer, 384);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                M8.a_2 action1 = (M8.a_2) this.slotA;
+                Function0 action1 = (Function0) this.slotA;
                 TopBarState state = (TopBarState) this.slotD;
-                M8.a_2 action2 = (M8.a_2) this.slotE;
-                Q0_2 alpha = (Q0_2) this.slotB;
+                Function0 action2 = (Function0) this.slotE;
+                State alpha = (State) this.slotB;
                 String title = (String) this.slotC;
-                H0.f_2 imageVector = (H0.f_2) obj;
-                i0.p_2 composer = (i0.p_2) obj2;
+                ImageVector imageVector = (ImageVector) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(imageVector) ? 4 : 2;
+                    intValue |= composer.changed(imageVector) ? 4 : 2;
                 }
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Null icon still opens and closes a group so the group structure stays
                     // balanced between both branches.
                     if (imageVector == null) {
-                        composer.W(-1288706306);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1288706306);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1288706305);
+                        composer.startReplaceGroup(-1288706305);
                         boolean flag = this.flag;
                         // Non-short-circuit OR makes every changed-check run, so the composer
                         // records each input on every pass.
-                        boolean changed = composer.g(flag) | composer.f(action1) | composer.f(state) | composer.f(action2);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(flag) | composer.changed(action1) | composer.changed(state) | composer.changed(action2);
+                        Object remembered = composer.rememberedValue();
                         // Rebuilds the click action only when an input changed or nothing is
                         // cached yet, keeping one instance across recompositions.
-                        if (changed || remembered == i0.k_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ConditionalAction(flag, action1, state, action2);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        M8.a_2 action = (M8.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         float alphaVal = ((Number) alpha.getValue()).floatValue();
-                        q0.d_2 iconComposable = q0.i.d(-635498048, new IconContent(imageVector, title), composer);
-                        f2_2.k(action, u9.n_2.f(alphaVal), false, null, null, iconComposable, composer, 1572864, 60);
-                        composer.p(false);
+                        ComposableLambda iconComposable = ComposableLambdaKt.rememberComposableLambda(-635498048, true, new IconContent(imageVector, title), composer, 54);
+                        JavaComposables.IconButton(action, RotateKt.rotate(Modifier.Companion, alphaVal), false, null, null, iconComposable, composer, 1572864, 60);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,30 @@
 package app.drawer;
 
-import b0.l0_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes showDrawerLayout with the captured arguments when the composer
  * asks to recompose this scope.
  */
-public final class ScreenContent implements M8.f_2 {
-    public final l0_2 drawerState;
-    public final q0.d_2 topBar;
-    public final q0.d_2 navigation;
-    public final q0.d_2 drawer;
-    public final q0.d_2 body;
+public final class ScreenContent implements Function2 {
+    public final DrawerState drawerState;
+    public final ComposableLambda topBar;
+    public final ComposableLambda navigation;
+    public final ComposableLambda drawer;
+    public final ComposableLambda body;
     public final boolean railEnabled;
     public final boolean hamburgerEnabled;
-    public final u0.r_2 modifier;
-    public final q0.d_2 footer;
+    public final Modifier modifier;
+    public final ComposableLambda footer;
     public final int changedFlags;
 
-    public ScreenContent(l0_2 drawerState, q0.d_2 topBar, q0.d_2 navigation, q0.d_2 drawer, q0.d_2 body, boolean railEnabled, boolean hamburgerEnabled, u0.r_2 modifier, q0.d_2 footer, int changedFlags) {
+    public ScreenContent(DrawerState drawerState, ComposableLambda topBar, ComposableLambda navigation, ComposableLambda drawer, ComposableLambda body, boolean railEnabled, boolean hamburgerEnabled, Modifier modifier, ComposableLambda footer, int changedFlags) {
         this.drawerState = drawerState;
         this.topBar = topBar;
         this.navigation = navigation;
@@ -32,13 +38,13 @@ public final class ScreenContent implements M8.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit on so the re-invocation is treated as a forced recomposition rather
         // than a skip candidate.
-        int i = i0.b_2.A(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MenuScreen.showDrawerLayout(this.drawerState, this.topBar, this.navigation, this.drawer, this.body, this.railEnabled, this.hamburgerEnabled, this.modifier, this.footer, composer, i);
-        return x8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

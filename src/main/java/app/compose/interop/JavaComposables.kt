@@ -14,6 +14,10 @@
 package app.compose.interop
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
@@ -176,3 +180,57 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): I
         nodes, fill = fill, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
         strokeLineMiter = 1f,
     )
+
+/** Material3 `Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)`, `Scaffold-TvnljyQ`. */
+private val scaffoldMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.ScaffoldKt"),
+    "Scaffold-TvnljyQ",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            Modifier::class.java, Function2::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
+            Int::class.java, Long::class.java, Long::class.java, WindowInsets::class.java, Function3::class.java,
+            Composer::class.java, Int::class.java, Int::class.java,
+        ),
+    ),
+)
+
+/** Material3 Scaffold. [floatingActionButtonPosition] is a raw FabPosition, the colors raw Colors. */
+fun Scaffold(
+    modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+    floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+) {
+    scaffoldMethod.invoke(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content, composer, changed, default,
+    )
+}
+
+/** Material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)` with shape (dropped by R8) as null. */
+private val iconButtonMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.material3.IconButtonKt"),
+    "IconButton",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            Function0::class.java, Modifier::class.java, Boolean::class.java, IconButtonColors::class.java,
+            MutableInteractionSource::class.java, Shape::class.java, Function2::class.java, Composer::class.java,
+            Int::class.java, Int::class.java,
+        ),
+    ),
+).let { MethodHandles.insertArguments(it, 5, null) } // shape
+
+/** Material3 IconButton. */
+fun IconButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: MutableInteractionSource?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+) {
+    iconButtonMethod.invoke(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+}
+
+/** Foundation `PaddingValues.calculateTopPadding()` (`calculateTopPadding-D9Ej5fM`), as raw Dp. */
+fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** Foundation `PaddingValues.calculateBottomPadding()` (`calculateBottomPadding-D9Ej5fM`), as raw Dp. */
+fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

@@ -8,7 +8,12 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
+import app.drawer.NavDestination
+import app.host.content as appHost
 import app.nornezo.lambdas.MainContent
+import app.screens.NavigatorState
+import app.ui.compose.SwitchLambda
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import cz.beltano.nornezo.ui.root.RootViewModel
@@ -19,6 +24,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MainActivity : ComponentActivity() {
 
     private val rootViewModel: RootViewModel by viewModel()
+
+    /** The top-level destination on screen; the canteen menu first. */
+    private val navigator = NavigatorState(NavDestination.Menu)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = installSplashScreen()
@@ -32,9 +40,14 @@ class MainActivity : ComponentActivity() {
             ready = true
         }
 
-        // The app's root content (ContentLambda kind 2: AppHost over the activity state and the
-        // navigator) is out of the build, so the screen hosts an empty root for now.
-        val root = composableLambdaInstance(ROOT_KEY, true) { _: Composer, _: Int -> }
+        // The app's root content as ContentLambda kind 2 builds it: AppHost (theme, window size
+        // class) around the root screen, SwitchLambda kind 9 over the navigator. ContentLambda
+        // itself is out of the build (most of its other kinds draw screens not built yet), so its
+        // kind 2 is written out here. No theme state is collected yet: the system's dark mode applies.
+        val rootScreen: @Composable () -> Unit = {
+            appHost(null, this) { SwitchLambda(9, navigator, null).invoke(currentComposer, 0) }
+        }
+        val root = composableLambdaInstance(ROOT_KEY, true, rootScreen)
         setContent { ScreenContent(root, currentComposer, 6) }
     }
 
