@@ -37,6 +37,11 @@ import app.drawer.NavDestination
 import app.drawer.SelectAction
 import app.drawer.TopBarState
 import app.screens.NavigatorState
+import app.settings.SettingsStateViewModel
+import app.settings.SettingsViewModel
+import app.settings.navigation.PageStack
+import app.ui.compose3.SettingsHub
+import org.koin.core.context.GlobalContext
 import cz.beltano.nornezo.R
 import kotlinx.coroutines.launch
 import ui.Posture
@@ -46,10 +51,11 @@ import ui.Posture
  * the current destination of [navigator]. showMenuScreen lays it out by the window's width size
  * class: compact windows get the modal drawer and the bottom navigation bar, medium ones the
  * navigation rail and the hamburger, expanded ones the rail. The top bar shows the current
- * destination's label; back from any other destination returns to the start one.
+ * destination's label; back from any other destination returns to the start one. The settings
+ * destination shows the settings hub over [settingsHub] and the settings view models.
  */
 @Composable
-fun show(navigator: NavigatorState) {
+fun show(navigator: NavigatorState, settingsHub: PageStack) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -104,8 +110,11 @@ fun show(navigator: NavigatorState) {
             when (navigator.current) {
                 // The menu destination shows the canteen menu (app/animation3 MenuLazyContent), not in the build yet.
                 NavDestination.Menu -> Unit
-                // The settings destination shows the settings hub (app/ui/compose3 SettingsContent), not in the build yet.
-                NavDestination.Settings -> Unit
+                NavDestination.Settings -> {
+                    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+                    val theme = remember { GlobalContext.get().get<SettingsStateViewModel>() }
+                    SettingsHub(settingsHub, settings, theme, onBack = { navigator.back() })
+                }
             }
         }
     }

@@ -10,11 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import cz.beltano.nornezo.MainActivity
+import cz.beltano.nornezo.forgetDataStores
 import java.time.Duration
-import app.di5.DataStoreHolder
-import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
-import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
-import cz.beltano.nornezo.features.settings.data.datasource.OrderSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * MainActivity started as the start command starts it shows the navigation shell: the destination
  * items labelled from NavDestination.labelRes, the top bar titled with the current destination's
- * label; tapping Settings retitles it (with a back arrow) and back returns to the canteen menu.
+ * label; tapping Settings retitles it (with a back arrow) over the settings hub, and back returns
+ * to the canteen menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class RootShellTest {
@@ -45,7 +43,11 @@ class RootShellTest {
         generateSequence(settings) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        assertEquals(listOf("Back", "Canteen menu", "Canteen menu", "Settings", "Settings", "Settings"), texts(activity.window.decorView))
+        // The title now reads Settings (a third "Settings" beside the two items) with a back
+        // arrow, over the settings hub's rows.
+        val atSettings = texts(activity.window.decorView)
+        assertEquals(listOf(2, 3), listOf(atSettings.count { it == "Canteen menu" }, atSettings.count { it == "Settings" }))
+        assertTrue("Back" in atSettings && "Theme" in atSettings && "Open menu" !in atSettings)
 
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -66,16 +68,8 @@ class RootShellTest {
         assertEquals(listOf("Canteen menu", "Canteen menu", "Canteen menu", "Open menu", "Settings", "Settings"), texts(activity.window.decorView))
     }
 
-    /**
-     * The app's DataStore delegates are static and keep the store they opened over this test's
-     * files dir; they forget it so that later tests open their own.
-     */
     @After
-    fun forgetDataStores() {
-        for (delegate in listOf(GeneralSettings.storeDelegate, InitialSettings.storeDelegate, OrderSettings.storeDelegate, DataStoreHolder.propertiesStore)) {
-            delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
-        }
-    }
+    fun forgetStores() = forgetDataStores()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 

@@ -3,13 +3,14 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import app.host.RootScreen;
 import app.screens.NavigatorState;
+import app.settings.navigation.PageStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda of the root content; kind selects what it renders. Kind 9 (ContentLambda
- * kind 2, key 1333030167) is the root screen over the navigator; its holder is kept for the
- * content but read by no kind in the build.
+ * kind 2, key 1333030167) is the root screen over the navigator and the holder of the
+ * destinations' state (the settings hub's page stack).
  */
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class SwitchLambda implements Function2 {
             case 9:
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    RootScreen.show((NavigatorState) first, composer, 0);
+                    RootScreen.show((NavigatorState) first, (PageStack) second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.settings.AppThemeState
+import app.settings.SettingsStateViewModel
+import app.settings.navigation.PageStack
+import com.arkivanov.decompose.defaultComponentContext
+import org.koin.android.ext.android.inject
 import app.drawer.NavDestination
 import app.host.content as appHost
 import app.nornezo.lambdas.MainContent
@@ -28,6 +35,9 @@ class MainActivity : ComponentActivity() {
     /** The top-level destination on screen; the canteen menu first. */
     private val navigator = NavigatorState(NavDestination.Menu)
 
+    /** The theme settings (dark mode), which the root theme follows. */
+    private val themeState: SettingsStateViewModel by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
@@ -41,11 +51,14 @@ class MainActivity : ComponentActivity() {
         }
 
         // The app's root content as ContentLambda kind 2 builds it: AppHost (theme, window size
-        // class) around the root screen, SwitchLambda kind 9 over the navigator. ContentLambda
-        // itself is out of the build (most of its other kinds draw screens not built yet), so its
-        // kind 2 is written out here. No theme state is collected yet: the system's dark mode applies.
+        // class) around the root screen, SwitchLambda kind 9 over the navigator and the holder of
+        // the destinations' state (here the settings hub's page stack). ContentLambda itself is out
+        // of the build (most of its other kinds draw screens not built yet), so its kind 2 is
+        // written out here.
+        val settingsHub = PageStack(defaultComponentContext())
         val rootScreen: @Composable () -> Unit = {
-            appHost(null, this) { SwitchLambda(9, navigator, null).invoke(currentComposer, 0) }
+            val theme by themeState.state.collectAsState()
+            appHost(theme as AppThemeState, this) { SwitchLambda(9, navigator, settingsHub).invoke(currentComposer, 0) }
         }
         val root = composableLambdaInstance(ROOT_KEY, true, rootScreen)
         setContent { ScreenContent(root, currentComposer, 6) }

@@ -14,6 +14,7 @@ import cz.beltano.nornezo.features.settings.data.datasource.OrderSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +52,9 @@ class MainActivityTest {
         // The app's own Koin start is in place; only the settings stores are swapped for ones the test holds.
         loadKoinModules(module { single { Settings(GeneralSettings(general), InitialSettings(initial), OrderSettings(order)) } })
     }
+
+    @After
+    fun forgetStores() = forgetDataStores()
 
     @Test
     fun splashHoldsDrawingUntilSettingsAreReady() {
