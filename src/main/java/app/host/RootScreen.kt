@@ -125,6 +125,13 @@ fun show(navigator: NavigatorState, settingsHub: PageStack) {
         drawerState, true, snackbarHost.lambda(), topBar.lambda(), bottomBar.lambda(), rail.lambda(), drawer.lambda(), true,
         Modifier, 0, Posture.Flat, page.lambda(), currentComposer, 0, 0,
     )
+    // The start-up dialogs over the shell, one at a time in the host's order; their view models live
+    // as long as the root screen.
+    val koin = GlobalContext.get()
+    app.ui.panels.DialogHost.ShowDialogs(
+        snackbarHostState, remember { koin.get<app.callbacks.ReportViewModel>() }, remember { koin.get<app.news.NewsViewModel>() },
+        remember { koin.get<app.ratedialog.RatingViewModel>() }, Modifier, currentComposer, 0,
+    )
 }
 
 /**

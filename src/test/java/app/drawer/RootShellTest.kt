@@ -34,6 +34,7 @@ class RootShellTest {
     fun settingsRetitlesTheTopBarAndBackReturnsToTheMenu() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        dismissWhatsNew(activity)
         // Sorted texts: the drawer sheet's and the bottom bar's two items each, the top bar's
         // hamburger and its title; after Settings the title reads Settings beside a back arrow.
         val atMenu = listOf("Canteen menu", "Canteen menu", "Canteen menu", "Open menu", "Settings", "Settings")
@@ -60,6 +61,7 @@ class RootShellTest {
     fun mediumWindowShowsTheRail() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        dismissWhatsNew(activity)
         // The destination items (tabs of the rail and of the drawer beside it) all lie within the
         // rail's width at the window's start; the top bar keeps its title and hamburger.
         val tabs = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
@@ -70,6 +72,13 @@ class RootShellTest {
 
     @After
     fun forgetStores() = forgetDataStores()
+
+    /** A first start may show what's new over the shell; "Got it" closes it (on the IO dispatcher). */
+    private fun dismissWhatsNew(activity: MainActivity) {
+        val gotIt = nodes(activity.window.decorView).firstOrNull { it.texts() == listOf("Got it") } ?: return
+        generateSequence(gotIt) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { if ("Got it" in texts(activity.window.decorView)) { Thread.sleep(50); idle() } }
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
