@@ -1,4 +1,6 @@
 package R2
 
-/** The info screen's selected canteen, as InfoState holds it. The built callers use no member of it yet. */
-class Nornezo
+import model.MenzaType
+
+/** The info screen's selected canteen, as InfoState holds it. */
+data class Nornezo(val nornezo: MenzaType)

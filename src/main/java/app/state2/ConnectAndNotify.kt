@@ -1,7 +1,7 @@
 package app.state2
 
 import app.nornezo.Nornezo
-import app.settings.k_2
+import arrow.core.Either
 import kotlin.NoWhenBranchMatchedException
 
 class ConnectAndNotify(
@@ -12,11 +12,10 @@ class ConnectAndNotify(
     override suspend fun invoke(state: InfoState) {
         // Only the first result branch updates state; the second branch is ignored, and any other
         // result throws.
-        val either = P8.a_2.R(presenter.connector.connectAndNotify(retry, source))
+        val either = presenter.connector.connectAndNotify(retry, source)
         when (either) {
-            is R2.a_2 -> presenter.updateState(k_2(either, 1))
-            is R2.b_2 -> Unit
-            else -> throw NoWhenBranchMatchedException()
+            is Either.Left -> presenter.updateState { InfoState.copy(it as InfoState, null, false, null, either.value, 5) }
+            is Either.Right -> Unit
         }
     }
 }

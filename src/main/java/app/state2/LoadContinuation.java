@@ -1,8 +1,8 @@
 package app.state2;
 
-import D8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import f9.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the suspended state of SyncPresenter.load between resumptions; label records which
@@ -11,7 +11,7 @@ import f9.B_2;
 public final class LoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public B_2 scope;
+   public CoroutineScope scope;
    public final SyncPresenter this$0;
 
    public LoadContinuation(SyncPresenter presenter, ContinuationImpl completion) {

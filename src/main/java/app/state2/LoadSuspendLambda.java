@@ -1,23 +1,23 @@
 package app.state2;
 
-import B8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import C8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.nornezo.lambdas.LambdaDispatch;
 
 import d5.ItemList;
 
-import x8.Unit;
+import kotlin.Unit;
 
-import D8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes each ItemList it receives and passes it to the presenter as a dispatched action.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final SyncPresenter this$0;
 
@@ -31,14 +31,14 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
       ItemList items = (ItemList)value;
       // Each invocation builds a fresh lambda holding the new value, so concurrent calls never
       // share the value field.
-      LoadSuspendLambda lambda = (LoadSuspendLambda)this.s((Continuation)$completion, items);
+      LoadSuspendLambda lambda = (LoadSuspendLambda)this.create(items, (Continuation)$completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation s(Continuation $completion, Object value) {
+   public final Continuation create(Object value, Continuation $completion) {
       LoadSuspendLambda lambda = new LoadSuspendLambda(this.this$0, $completion);
       lambda.value = value;
       return lambda;
@@ -49,7 +49,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
       ItemList items = (ItemList)this.value;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result carries a failure, before any action is dispatched.
-      u6.c_2.e($result);
+      kotlin.ResultKt.throwOnFailure($result);
       // Action code 29 carries the received items; LambdaDispatch reads the code to decide what
       // the payload means.
       LambdaDispatch action = new LambdaDispatch(29, items);

@@ -1,9 +1,8 @@
 package app.state2
 
 import app.nornezo.Nornezo
-import app.settings.L_2
-import f9.D_2
-import f9.k0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class RegisterListenerJob(
     private val presenter: SyncPresenter
@@ -11,19 +10,17 @@ class RegisterListenerJob(
     override suspend fun invoke(source: Nornezo?) {
         val logger = presenter.logger
         // Skips building the message when the logger level is above Info.
-        if ((logger.f as V2.d_2).a <= V2.i.Info) {
-            logger.y(V2.i.Info, logger.g, "Registered a new: $source", null)
-        }
+        logger.i { "Registered a new: $source" }
 
-        presenter.updateState(L_2(source, 1))
+        presenter.updateState { InfoState.copy(it as InfoState, source?.let { R2.Nornezo(it) }, false, null, null, 10) }
         // The previous sync job is cancelled before a new one starts, so only one source syncs at
         // a time.
-        val syncJob: k0_2? = presenter.syncJob
-        syncJob?.g(null)
+        val syncJob: Job? = presenter.syncJob
+        syncJob?.cancel(null)
 
         // A null selection only clears the state and stops syncing.
         if (source != null) {
-            D_2.k(SyncFlowJob(presenter, source))
+            presenter.syncJob = presenter.scope.launch { SyncFlowJob(presenter, source)(this) }
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.state2
 
 import app.nornezo.Nornezo
-import app.settings.j_2
-import f9.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 
 class StartSyncJob(
     private val presenter: SyncPresenter,
@@ -11,7 +10,7 @@ class StartSyncJob(
     override suspend fun invoke(scope: B_2) {
         // Starts the first connection attempt without retry.
         presenter.execute(
-            j_2(3),
+            { InfoState.copy(it as InfoState, null, true, null, null, 5) },
             ConnectAndNotify(presenter, source, false)
         )
     }

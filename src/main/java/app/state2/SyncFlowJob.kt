@@ -1,9 +1,8 @@
 package app.state2
 
 import app.nornezo.Nornezo
-import f9.B_2
-import f9.D_2
-import i9.S_2
+import kotlinx.coroutines.CoroutineScope as B_2
+import kotlinx.coroutines.launch
 
 class SyncFlowJob(
     private val presenter: SyncPresenter,
@@ -11,7 +10,7 @@ class SyncFlowJob(
 ) : suspend (B_2) -> Unit {
     override suspend fun invoke(scope: B_2) {
         // The start job is launched separately so collecting sync updates is not delayed by it.
-        D_2.z(scope, null, StartSyncJob(presenter, source), 3)
-        S_2.f(presenter.dataSource.syncUpdates(source), SyncResultCollector(presenter))
+        scope.launch { StartSyncJob(presenter, source)(this) }
+        presenter.dataSource.syncUpdates(source).collect(SyncResultCollector(presenter))
     }
 }

@@ -7,13 +7,17 @@ import app.presentation.StatefulPresenter
 import app.selection.SelectionRepository
 import app.sync.SyncConnector
 import app.sync.SyncDataSource
-import b0.t1_2
-import f9.B_2
-import f9.r0_2
-import i9.S_2
+import kotlinx.coroutines.CoroutineScope as B_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.lighthousegames.logging.KmLog
+import org.lighthousegames.logging.logging
+import kotlin.coroutines.CoroutineContext
 
 class SyncPresenter(
-    context: B8.h_2,
+    context: CoroutineContext,
     val selectionRepository: SelectionRepository,
     val dataSource: SyncDataSource,
     val connector: SyncConnector,
@@ -22,23 +26,30 @@ class SyncPresenter(
     /**
      * Holds the running sync job so a new selection can cancel it.
      */
-    var syncJob: r0_2? = null
+    var syncJob: Job? = null
 
-    val logger: V2.h_2 = A1.i.J(SyncPresenter::class.java, 23, V2.h_2.h)
+    val logger: KmLog = logging(SyncPresenter::class.java.simpleName)
 
     @Composable
-    override fun currentError(): Failure {
+    override fun currentError(): Failure? {
         // Reads the error from the collected state, so the UI recomposes when it changes.
         return (collectState().value as InfoState).error
     }
 
     override fun dismissError() {
-        updateState(t1_2(17))
+        updateState { InfoState.copy(it as InfoState, null, false, null, null, 7) }
     }
 
     suspend fun observeSelection(scope: B_2) {
         val selections = selectionRepository.observeSelectedNornezo()
         // Each emitted selection re-registers the listener, replacing the previous sync.
-        S_2.o(S_2.p(RegisterListenerJob(this), selections), scope)
+        selections.onEach(RegisterListenerJob(this)).launchIn(scope)
+    }
+
+    override suspend fun load(scope: B_2) = observeSelection(scope)
+
+    /** Downloads the selected canteen's info again; ResolveSourceJob connects with retry. */
+    fun reload() {
+        scope.launch { ResolveSourceJob(this@SyncPresenter)(this) }
     }
 }

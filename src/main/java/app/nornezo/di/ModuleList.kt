@@ -1,6 +1,17 @@
 package app.nornezo.di
 
 import android.content.Context
+import app.catalog.DataSource
+import app.selection.SelectionRepository
+import app.state2.SyncPresenter
+import app.sync.SyncConnector
+import app.sync.SyncDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
@@ -37,6 +48,11 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
+        // Info screen: the selected canteen's info from the menu server (SelectionRepository reads
+        // the NornezoPreferencesStore that MainViewModel uses).
+        single { SyncDataSource() }
+        single { SyncConnector(DataSource(HttpClient(OkHttp) { install(ContentNegotiation) { json() } }), get()) }
+        single { SyncPresenter(Dispatchers.Main, SelectionRepository(get()), get(), get()).apply { scope.launch { load(this) } } }
     }
 
     @JvmField
