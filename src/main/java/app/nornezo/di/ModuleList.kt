@@ -1,6 +1,9 @@
 package app.nornezo.di
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.canvas.Holder
 import app.catalog.DataSource
 import app.selection.SelectionRepository
 import app.state2.SyncPresenter
@@ -19,6 +22,7 @@ import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
 import cz.beltano.nornezo.features.settings.data.datasource.InitialStoreProperties
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import cz.beltano.nornezo.features.settings.data.datasource.OrderSettings
 import cz.beltano.nornezo.features.settings.data.datasource.OrderStoreProperties
 import cz.beltano.nornezo.ui.root.RootViewModel
@@ -48,11 +52,16 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
-        // Info screen: the selected canteen's info from the menu server (SelectionRepository reads
-        // the NornezoPreferencesStore that MainViewModel uses).
+        // Info screen: the selected canteen's info from the menu server; the selection is the one
+        // kept in the initial settings store (NornezoPreferencesStore, as MainViewModel reads it).
         single { SyncDataSource() }
         single { SyncConnector(DataSource(HttpClient(OkHttp) { install(ContentNegotiation) { json() } }), get()) }
-        single { SyncPresenter(Dispatchers.Main, SelectionRepository(get()), get(), get()).apply { scope.launch { load(this) } } }
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val initial = InitialSettings.storeDelegate.getValue(androidContext(), InitialStoreProperties.delegatedProperties[0]) as DataStore<Preferences>
+            SyncPresenter(Dispatchers.Main, SelectionRepository(NornezoPreferencesStore(Holder(0, initial))), get(), get())
+                .apply { scope.launch { load(this) } }
+        }
     }
 
     @JvmField
