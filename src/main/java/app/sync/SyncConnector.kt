@@ -2,6 +2,7 @@ package app.sync
 
 import app.api.NetworkAndCoin
 import app.catalog.DataSource
+import app.catalog.fetchAddress
 import app.catalog.fetchContacts
 import app.catalog.fetchInfo
 import app.catalog.fetchLinks
@@ -18,7 +19,7 @@ import java.io.IOException
 import java.util.Locale
 
 /**
- * Downloads a canteen's info (opening times, contacts, links, info footers) from the menu server
+ * Downloads a canteen's info (opening times, contacts, links, info footers, address) from the menu server
  * into [store]. Only Agata subsystems have these lists; other canteens get empty ones.
  */
 class SyncConnector(private val dataSource: DataSource, private val store: SyncDataSource) {
@@ -27,7 +28,7 @@ class SyncConnector(private val dataSource: DataSource, private val store: SyncD
     suspend fun connectAndNotify(retry: Boolean, source: Nornezo): Either<Failure, Unit> {
         if (!retry && store.has(source)) return Either.Right(Unit)
         if (source !is MenzaType.AgataSubsystem) {
-            store.store(source, ItemList(emptyList(), emptyList(), emptyList(), emptyList()))
+            store.store(source, ItemList(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
             return Either.Right(Unit)
         }
         val language = NetworkAndCoin(if (Locale.getDefault().language == "cs") "cs" else "en")
@@ -37,6 +38,7 @@ class SyncConnector(private val dataSource: DataSource, private val store: SyncD
                 fetchContacts(dataSource, language).filter { it.subsystemId == source.id.toLong() }.sortedBy { it.itemOrder },
                 fetchLinks(dataSource, language, source.id),
                 fetchInfo(dataSource, language, source.id),
+                fetchAddress(dataSource, language).filter { it.subsystemId == source.id.toLong() },
             )
             store.store(source, items)
             Either.Right(Unit)

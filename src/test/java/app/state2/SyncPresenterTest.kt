@@ -68,6 +68,7 @@ class SyncPresenterTest {
             assertEquals(listOf("Counter A"), first.openingsByPlace.keys.toList())
             assertEquals(listOf("+420 224 000 001"), first.contacts.map { it.phone })
             assertEquals(listOf("https://agata.suz.cvut.cz/jidelnicky/"), first.links.map { it.link })
+            assertEquals(listOf("Chaloupeckého 1917/9, Praha 6"), first.addresses.map { it.address })
 
             store.saveNornezo(MainViewModel.SELECTION_KEY, MenzaType.AgataSubsystem(2))
             val second = awaitState { it.selectedNornezo?.nornezo == MenzaType.AgataSubsystem(2) && it.items != null }
