@@ -10,8 +10,8 @@ class ConnectAndNotify(
     private val retry: Boolean
 ) : suspend (InfoState) -> Unit {
     override suspend fun invoke(state: InfoState) {
-        // Only the first result branch updates state; the second branch is ignored, and any other
-        // result throws.
+        // Only a failure updates state; on success the downloaded lists reach the state through
+        // the sync flow (SyncFlowJob).
         val either = presenter.connector.connectAndNotify(retry, source)
         when (either) {
             is Either.Left -> presenter.updateState { InfoState.copy(it as InfoState, null, false, null, either.value, 5) }

@@ -9,7 +9,7 @@ class RegisterListenerJob(
 ) : suspend (Nornezo?) -> Unit {
     override suspend fun invoke(source: Nornezo?) {
         val logger = presenter.logger
-        // Skips building the message when the logger level is above Info.
+        // Logs each newly registered selection at Info level.
         logger.i { "Registered a new: $source" }
 
         presenter.updateState { InfoState.copy(it as InfoState, source?.let { R2.Nornezo(it) }, false, null, null, 10) }
