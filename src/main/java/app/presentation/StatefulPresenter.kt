@@ -1,7 +1,5 @@
 package app.presentation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import app.state.BaseStateHolder
 import app.state.UiState
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +28,4 @@ abstract class StatefulPresenter(initialState: UiState, context: CoroutineContex
         updateState { reducer(it as S) }
         block(currentState() as S)
     }
-
-    @Composable
-    fun collectState(): State<UiState> = collectStateWithLifecycle()
 }

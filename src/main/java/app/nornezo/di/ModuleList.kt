@@ -1,28 +1,54 @@
 package app.nornezo.di
 
+import C5.Navigator
+import E6.RateTracker
+import E6.RatingDataSource
+import E6.RatingPreferences
+import analytics.AnalyticsTracker
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import app.canvas.Holder
+import app.cash.sqldelight.db.SqlDriver
+import app.menu.MenuComponent
+import app.preferences.SharedPreferencesStore
+import app.query.MenuRepository
+import com.arkivanov.decompose.router.stack.StackNavigation
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.Dispatchers
+import model.MenzaType
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.changelog.ChangelogLoggerContext
+import app.flow.dispatch.DispatchHolder
+import app.flow.dispatch.DispatchSource
+import app.intent.UrlOpener
+import app.news.NewsViewModel
+import app.ratedialog.RatingViewModel
+import assets.AndroidAssetSource
+import data.NewsRepository
+import kotlinx.coroutines.launch
+import org.koin.core.qualifier.named
+import settings.NewsSettings
 import app.catalog.DataSource
 import app.selection.SelectionRepository
 import app.state2.SyncPresenter
 import app.sync.SyncConnector
 import app.sync.SyncDataSource
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
+import app.di4.ConfigHolder
+import app.di4.SecondaryConfigHolder
+import app.canvas.Holder
+import app.settings.SettingsStateViewModel
+import app.settings.SettingsViewModel
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettings
+import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import cz.beltano.nornezo.features.settings.data.datasource.GeneralStoreProperties
 import cz.beltano.nornezo.features.settings.data.datasource.InitialSettings
 import cz.beltano.nornezo.features.settings.data.datasource.InitialStoreProperties
-import cz.beltano.nornezo.features.settings.data.datasource.NornezoPreferencesStore
 import cz.beltano.nornezo.features.settings.data.datasource.OrderSettings
 import cz.beltano.nornezo.features.settings.data.datasource.OrderStoreProperties
 import cz.beltano.nornezo.ui.root.RootViewModel
@@ -40,7 +66,8 @@ object ModuleList {
     // The root screen's definitions (the cache database, the settings stores, RootViewModel); the
     // first commit's module pieces that declare them don't compile yet.
     private val rootModule = module {
-        single { Database(AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db")) }
+        single<SqlDriver> { AndroidSqliteDriver(CacheSchemaMigration.INSTANCE, androidContext(), "agata_api.db") }
+        single { Database(get()) }
         single {
             val context = androidContext()
             fun store(delegate: ReadOnlyProperty<*, *>, property: KProperty<*>) =
@@ -52,18 +79,63 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
-        // Info screen: the selected canteen's info from the menu server; the selection is the one
-        // kept in the initial settings store (NornezoPreferencesStore, as MainViewModel reads it).
+        // Info screen: the selected canteen's info from the menu server, for the canteen selection
+        // in NornezoPreferencesStore.
         single { SyncDataSource() }
         single { SyncConnector(DataSource(HttpClient(OkHttp) { install(ContentNegotiation) { json() } }), get()) }
+        single { SyncPresenter(Dispatchers.Main, SelectionRepository(get()), get(), get()).apply { scope.launch { load(this) } } }
+        // The settings hub's view models over the general settings store.
         single {
             @Suppress("UNCHECKED_CAST")
-            val initial = InitialSettings.storeDelegate.getValue(androidContext(), InitialStoreProperties.delegatedProperties[0]) as DataStore<Preferences>
-            SyncPresenter(Dispatchers.Main, SelectionRepository(NornezoPreferencesStore(Holder(0, initial))), get(), get())
-                .apply { scope.launch { load(this) } }
+            val store = (GeneralSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), GeneralStoreProperties.delegatedProperties[0]) as androidx.datastore.core.DataStore<*>
+            GeneralSettingsDataSourceImpl(GeneralSettings(store))
+        }
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val store = (InitialSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), InitialStoreProperties.delegatedProperties[0])
+            NornezoPreferencesStore(Holder(0, store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>))
+        }
+        factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get()) }
+        factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
+    }
+
+    // The menu screen: one MenuComponent per canteen, language and navigation, on the cache database.
+    private val menuModule = module {
+        factory { (canteen: MenzaType.AgataSubsystem, language: String, navigation: StackNavigation<Any>) ->
+            val validity = SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))
+            MenuComponent(navigation, MenuRepository(canteen, get(), OkHttp.create(), validity), get(), language, Dispatchers.Main)
+        }
+    }
+
+    // The start-up dialogs' view models (what's new, rate us), started once made; their values live
+    // in one preferences store.
+    private val dialogsModule = module {
+        single(named("dialogs")) { PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("dialogs") } }
+        factory {
+            NewsViewModel(
+                Dispatchers.IO, NewsRepository(), NewsSettings(get(named("dialogs"))),
+                ChangelogLoggerContext(Dispatchers.IO, AndroidAssetSource(androidContext())), AnalyticsTracker(),
+            ).also { vm -> vm.scope.launch { vm.onCreate(this) } }
+        }
+        factory {
+            val preferences = RatingPreferences(get(named("dialogs")))
+            RatingViewModel(
+                Dispatchers.IO, RatingDataSource(DispatchSource(DispatchHolder(preferences))), preferences, RateTracker(),
+                Navigator(UrlOpener(androidContext())),
+            ).also { vm -> vm.scope.launch { vm.onCreate(this) } }
         }
     }
 
     @JvmField
-    val modules: List<Module> = listOf(DependencyModule.module, rootModule)
+    val modules: List<Module> = listOf(
+        DependencyModule.module,
+        rootModule,
+        menuModule,
+        dialogsModule,
+        // app.di4: the shared singles (background dispatcher, VmContext) and the context factories.
+        ConfigHolder.config,
+        SecondaryConfigHolder.config,
+    )
 }
