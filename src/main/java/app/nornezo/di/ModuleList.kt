@@ -27,6 +27,14 @@ import data.NewsRepository
 import kotlinx.coroutines.launch
 import org.koin.core.qualifier.named
 import settings.NewsSettings
+import app.catalog.DataSource
+import app.selection.SelectionRepository
+import app.state2.SyncPresenter
+import app.sync.SyncConnector
+import app.sync.SyncDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
 import app.cache.db.CacheSchemaMigration
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.crash.DependencyModule
@@ -71,6 +79,11 @@ object ModuleList {
             )
         }
         viewModel { RootViewModel(get(), get()) }
+        // Info screen: the selected canteen's info from the menu server, for the canteen selection
+        // in NornezoPreferencesStore.
+        single { SyncDataSource() }
+        single { SyncConnector(DataSource(HttpClient(OkHttp) { install(ContentNegotiation) { json() } }), get()) }
+        single { SyncPresenter(Dispatchers.Main, SelectionRepository(get()), get(), get()).apply { scope.launch { load(this) } } }
         // The settings hub's view models over the general settings store.
         single {
             @Suppress("UNCHECKED_CAST")
