@@ -75,7 +75,8 @@ class StartApp {
             ?: println("nothing to tap: $text")
     }
 
-    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    // The app's view models work on background dispatchers: give them real time as well.
+    private fun idle(millis: Long) = repeat(5) { Thread.sleep(millis / 10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5)) }
 
     private fun root(): View = controller.get().window.decorView
 
