@@ -33,6 +33,16 @@ import androidx.compose.ui.res.stringResource
 import app.drawer.LabelLambda
 import app.drawer.MenuInnerContent
 import app.drawer.MenuScreen
+import app.menu.MenuScreen as CanteenMenu
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.arkivanov.decompose.router.stack.StackNavigation
+import cz.beltano.api.core.domain.model.DataLanguage
+import cz.beltano.nornezo.features.settings.data.datasource.GeneralSettingsDataSourceImpl
+import kotlinx.coroutines.flow.map
+import model.MenzaType
+import presentation.main.MainState
+import presentation.main.MainViewModel
 import app.drawer.NavDestination
 import app.drawer.SelectAction
 import app.drawer.TopBarState
@@ -51,8 +61,9 @@ import ui.Posture
  * the current destination of [navigator]. showMenuScreen lays it out by the window's width size
  * class: compact windows get the modal drawer and the bottom navigation bar, medium ones the
  * navigation rail and the hamburger, expanded ones the rail. The top bar shows the current
- * destination's label; back from any other destination returns to the start one. The settings
- * destination shows the settings hub over [settingsHub] and the settings view models.
+ * destination's label; back from any other destination returns to the start one. The menu
+ * destination shows the chosen canteen's menu (Menu below); the settings destination shows the
+ * settings hub over [settingsHub] and the settings view models.
  */
 @Composable
 fun show(navigator: NavigatorState, settingsHub: PageStack) {
@@ -108,8 +119,7 @@ fun show(navigator: NavigatorState, settingsHub: PageStack) {
     val page: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize()) {
             when (navigator.current) {
-                // The menu destination shows the canteen menu (app/animation3 MenuLazyContent), not in the build yet.
-                NavDestination.Menu -> Unit
+                NavDestination.Menu -> Menu()
                 NavDestination.Settings -> {
                     val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
                     val theme = remember { GlobalContext.get().get<SettingsStateViewModel>() }
@@ -126,6 +136,33 @@ fun show(navigator: NavigatorState, settingsHub: PageStack) {
         Modifier, 0, Posture.Flat, page.lambda(), currentComposer, 0, 0,
     )
 }
+
+/**
+ * The menu destination: today's menu (app.menu.MenuScreen) of the chosen canteen in the dish
+ * language (cs while none is set). The chosen canteen is MainViewModel's selection; while none is
+ * stored, the preferred canteen of the settings page, else the first Agata canteen of the canteen
+ * list the settings page offers. Nothing shows until the stored choices have been read.
+ */
+@Composable
+private fun Menu() {
+    val main = remember { GlobalContext.get().get<MainViewModel>() }
+    val settings = remember { GlobalContext.get().get<SettingsViewModel>() }
+    val general = remember { GlobalContext.get().get<GeneralSettingsDataSourceImpl>() }
+    val mainState by main.state.collectAsState()
+    val preferred by remember(settings) { settings.preferredNornezo.map { Read(it) } }.collectAsState(null)
+    val canteens by settings.nornezoList.collectAsState(SettingsViewModel.NORNEZO_LIST)
+    val language by remember(general) { general.dishLanguage.map { Read(it) } }.collectAsState(null)
+    val navigation = remember { StackNavigation<Any>() }
+    val state = mainState as MainState
+    val stored = preferred ?: return
+    val dishLanguage = language ?: return
+    if (!state.isReady) return
+    val canteen = state.selectedNornezo ?: stored.value ?: canteens.firstOrNull { it is MenzaType.AgataSubsystem } ?: return
+    CanteenMenu(canteen, (dishLanguage.value ?: DataLanguage.CS).name.lowercase(), navigation)
+}
+
+/** A value read from a store (null inside: nothing stored), told apart from one not read yet. */
+private class Read<T>(val value: T)
 
 /**
  * The top bar: the current destination's label as title; as navigation icon (MenuInnerContent

@@ -22,6 +22,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import model.MenzaType
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.collections.immutable.toImmutableList
+import app.model.Request
+import app.query.SubsystemRepository
+import cz.beltano.api.core.domain.model.DataLanguage
 import kotlinx.coroutines.launch
 import preferences.ScreenState
 import options.PriceType
@@ -36,6 +45,7 @@ class SettingsViewModel @JvmOverloads constructor(
     context: CoroutineContext,
     private val store: GeneralSettingsDataSourceImpl,
     private val nornezoStore: NornezoPreferencesStore? = null,
+    private val subsystems: SubsystemRepository? = null,
 ) {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
@@ -55,6 +65,25 @@ class SettingsViewModel @JvmOverloads constructor(
 
     /** The canteen the page offers as preferred; null while none is stored (or no canteen store). */
     val preferredNornezo: Flow<MenzaType?> = nornezoStore?.observeNornezo(PREFERRED_KEY) ?: flowOf(null)
+
+    /**
+     * The canteens the page offers: [NORNEZO_LIST], then the Agata canteens of the cached canteen list
+     * in the dish language (cs while none is set); the list is refreshed from the menu server once
+     * collected, and a failed refresh keeps the cached one.
+     */
+    val nornezoList: Flow<ImmutableList<MenzaType>> = flow {
+        val repository = subsystems ?: return@flow emit(NORNEZO_LIST)
+        val language = (store.dishLanguage.first() ?: DataLanguage.CS).name.lowercase()
+        emit((NORNEZO_LIST + repository.cached(language)).toImmutableList())
+        val downloaded = try {
+            repository.refresh(Request(language))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        if (downloaded) emit((NORNEZO_LIST + repository.cached(language)).toImmutableList())
+    }.flowOn(Dispatchers.IO)
 
     /** Stores [nornezo] as the preferred canteen. */
     fun setSelectedNornezo(nornezo: MenzaType) {
@@ -104,8 +133,8 @@ class SettingsViewModel @JvmOverloads constructor(
         const val PREFERRED_KEY = "preferred_"
 
         /**
-         * The canteens the page offers: the fixed ones of MenzaType (Agata subsystems and the
-         * testing canteen have no fixed entry).
+         * The fixed canteens the page offers before the Agata subsystems (those and the testing
+         * canteen have no fixed entry).
          */
         @JvmField
         val NORNEZO_LIST: ImmutableList<MenzaType> = persistentListOf(MenzaType.AgataStrahov, MenzaType.BuffetFel, MenzaType.BuffetFs)

@@ -10,6 +10,11 @@ import app.cash.sqldelight.db.SqlDriver
 import app.menu.MenuComponent
 import app.preferences.SharedPreferencesStore
 import app.query.MenuRepository
+import app.query.SubsystemRepository
+import app.device.DeviceInfo
+import app.di5.DataStoreHolder
+import app.source.BalanceSource
+import presentation.main.MainViewModel
 import com.arkivanov.decompose.router.stack.StackNavigation
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
@@ -84,12 +89,21 @@ object ModuleList {
                 .getValue(androidContext(), InitialStoreProperties.delegatedProperties[0])
             NornezoPreferencesStore(Holder(0, store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>))
         }
-        factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get()) }
+        factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get(), get()) }
         factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
     }
 
     // The menu screen: one MenuComponent per canteen, language and navigation, on the cache database.
     private val menuModule = module {
+        // The canteen list the settings page offers, and the main screen's state (the chosen canteen) started once made.
+        single { SubsystemRepository(get(), OkHttp.create(), SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))) }
+        single {
+            @Suppress("UNCHECKED_CAST")
+            val properties = (DataStoreHolder.propertiesStore as ReadOnlyProperty<Context, Any>)
+                .getValue(androidContext(), DataStoreHolder.delegates[0]) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+            MainViewModel(Dispatchers.Main.immediate, BalanceSource(Holder(0, properties), get()), get(), get(), DeviceInfo())
+                .also { vm -> vm.scope.launch { vm.onCreate(this) } }
+        }
         factory { (canteen: MenzaType.AgataSubsystem, language: String, navigation: StackNavigation<Any>) ->
             val validity = SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))
             MenuComponent(navigation, MenuRepository(canteen, get(), OkHttp.create(), validity), get(), language, Dispatchers.Main)

@@ -222,6 +222,7 @@ fun showSettings(onBack: () -> Unit, viewModel: SettingsViewModel, modifier: Mod
 private fun SettingsPage(onBack: () -> Unit, viewModel: SettingsViewModel, onPage: (SettingsConfig) -> Unit, modifier: Modifier) {
     val appSettings by viewModel.appSettings.collectAsState(null)
     val preferredNornezo by viewModel.preferredNornezo.collectAsState(null)
+    val nornezoList by viewModel.nornezoList.collectAsState(SettingsViewModel.NORNEZO_LIST)
     BackHandler(onBack = onBack)
     SettingsContent(
         appSettings = appSettings,
@@ -235,7 +236,7 @@ private fun SettingsPage(onBack: () -> Unit, viewModel: SettingsViewModel, onPag
         onAlternativeNavigation = viewModel::setAlternativeNavigation,
         onBalanceWarningThreshold = viewModel::setBalanceWarningThreshold,
         onInitNornezoBehaviour = {},
-        nornezoList = SettingsViewModel.NORNEZO_LIST,
+        nornezoList = nornezoList,
         onPreferredNornezo = viewModel::setSelectedNornezo,
         enabled = true,
         onLicense = { onPage(LicenseConfig.INSTANCE) },
