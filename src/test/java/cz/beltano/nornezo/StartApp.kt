@@ -76,7 +76,12 @@ class StartApp {
     }
 
     // The app's view models work on background dispatchers: give them real time as well.
-    private fun idle(millis: Long) = repeat(5) { Thread.sleep(millis / 10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5)) }
+    // Robolectric draws nothing, and Compose lays out changed content only when drawn: lay it out here.
+    private fun idle(millis: Long) = repeat(5) {
+        Thread.sleep(millis / 10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5))
+        views(root()).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+    }
 
     private fun root(): View = controller.get().window.decorView
 
