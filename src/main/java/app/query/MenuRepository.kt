@@ -100,20 +100,35 @@ class MenuRepository(
         download: suspend () -> List<T>,
         delete: String,
         insert: (T) -> Unit,
-    ): Boolean {
-        val key = "$prefix${subsystem.id}_${request.language}"
-        val checksum = hash()
-        if (checksum == validity.getString(key)) return false
-        val rows = download()
-        transacter.transaction {
-            driver.execute(null, delete, 2) {
-                bindString(0, request.language)
-                bindLong(1, subsystem.id.toLong())
-            }
-            rows.forEach(insert)
+    ): Boolean = refreshList(driver, transacter, validity, "$prefix${subsystem.id}_${request.language}", table, hash, download) { rows ->
+        driver.execute(null, delete, 2) {
+            bindString(0, request.language)
+            bindLong(1, subsystem.id.toLong())
         }
-        driver.notifyListeners(table)
-        validity.putString(key, checksum)
-        return true
+        rows.forEach(insert)
     }
+}
+
+/**
+ * The checksum rule of the cache's lists: fetches the list's checksum ([hash]) and, when it differs
+ * from the one kept in [validity] under [key], downloads the list, [replace]s its rows in one
+ * transaction, tells [table]'s listeners and keeps the checksum. True when the list was downloaded.
+ */
+internal suspend fun <T> refreshList(
+    driver: SqlDriver,
+    transacter: TransacterImpl,
+    validity: PreferenceStore,
+    key: String,
+    table: String,
+    hash: suspend () -> String,
+    download: suspend () -> List<T>,
+    replace: (List<T>) -> Unit,
+): Boolean {
+    val checksum = hash()
+    if (checksum == validity.getString(key)) return false
+    val rows = download()
+    transacter.transaction { replace(rows) }
+    driver.notifyListeners(table)
+    validity.putString(key, checksum)
+    return true
 }

@@ -32,27 +32,22 @@ class SubsystemRepository(
         }.value
 
     /** Downloads the canteen list when its checksum changed; true when it was downloaded. */
-    suspend fun refresh(request: Request): Boolean {
-        val key = "subsystem_${request.language}"
-        val checksum = SubsystemHashLoader(Catalog(engine), request)()
-        if (checksum == validity.getString(key)) return false
-        val rows = SubsystemListLoader(Catalog(engine), request)()
-        transacter.transaction {
-            driver.execute(null, "DELETE FROM SubsystemEntity WHERE language = ?", 1) { bindString(0, request.language) }
-            rows.forEach { row ->
-                driver.execute(null, "INSERT INTO SubsystemEntity (id, name, opened, itemOrder, supportsDaily, supportsWeekly, language)\n    VALUES (?, ?, ?, ?, ?, ?, ?)", 7) {
-                    bindLong(0, row.id)
-                    bindString(1, row.name)
-                    bindBoolean(2, row.opened)
-                    bindLong(3, row.itemOrder)
-                    bindBoolean(4, row.supportsDaily)
-                    bindBoolean(5, row.supportsWeekly)
-                    bindString(6, request.language)
-                }
+    suspend fun refresh(request: Request): Boolean = refreshList(
+        driver, transacter, validity, "subsystem_${request.language}", "SubsystemEntity",
+        { SubsystemHashLoader(Catalog(engine), request)() },
+        { SubsystemListLoader(Catalog(engine), request)() },
+    ) { rows ->
+        driver.execute(null, "DELETE FROM SubsystemEntity WHERE language = ?", 1) { bindString(0, request.language) }
+        rows.forEach { row ->
+            driver.execute(null, "INSERT INTO SubsystemEntity (id, name, opened, itemOrder, supportsDaily, supportsWeekly, language)\n    VALUES (?, ?, ?, ?, ?, ?, ?)", 7) {
+                bindLong(0, row.id)
+                bindString(1, row.name)
+                bindBoolean(2, row.opened)
+                bindLong(3, row.itemOrder)
+                bindBoolean(4, row.supportsDaily)
+                bindBoolean(5, row.supportsWeekly)
+                bindString(6, request.language)
             }
         }
-        driver.notifyListeners("SubsystemEntity")
-        validity.putString(key, checksum)
-        return true
     }
 }
