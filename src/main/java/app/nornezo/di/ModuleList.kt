@@ -68,6 +68,11 @@ import kotlin.reflect.KProperty
 
 /** The Koin modules that the app's start loads after the Android context module. */
 object ModuleList {
+    /** The preferences store that a DataStore [delegate] of the app's classes opens for [context]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun store(context: Context, delegate: ReadOnlyProperty<*, *>, property: KProperty<*>) =
+        (delegate as ReadOnlyProperty<Context, Any>).getValue(context, property) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+
     // The root screen's definitions (the cache database, the settings stores, RootViewModel); the
     // first commit's module pieces that declare them don't compile yet.
     private val rootModule = module {
@@ -75,12 +80,10 @@ object ModuleList {
         single { Database(get()) }
         single {
             val context = androidContext()
-            fun store(delegate: ReadOnlyProperty<*, *>, property: KProperty<*>) =
-                @Suppress("UNCHECKED_CAST") (delegate as ReadOnlyProperty<Context, Any>).getValue(context, property) as androidx.datastore.core.DataStore<*>
             Settings(
-                GeneralSettings(store(GeneralSettings.storeDelegate, GeneralStoreProperties.delegatedProperties[0])),
-                InitialSettings(store(InitialSettings.storeDelegate, InitialStoreProperties.delegatedProperties[0])),
-                OrderSettings(store(OrderSettings.storeDelegate, OrderStoreProperties.delegatedProperties[0])),
+                GeneralSettings(store(context, GeneralSettings.storeDelegate, GeneralStoreProperties.delegatedProperties[0])),
+                InitialSettings(store(context, InitialSettings.storeDelegate, InitialStoreProperties.delegatedProperties[0])),
+                OrderSettings(store(context, OrderSettings.storeDelegate, OrderStoreProperties.delegatedProperties[0])),
             )
         }
         viewModel { RootViewModel(get(), get()) }
@@ -90,18 +93,8 @@ object ModuleList {
         single { SyncConnector(DataSource(HttpClient(OkHttp) { install(ContentNegotiation) { json() } }), get()) }
         single { SyncPresenter(Dispatchers.Main, SelectionRepository(get()), get(), get()).apply { scope.launch { load(this) } } }
         // The settings hub's view models over the general settings store.
-        single {
-            @Suppress("UNCHECKED_CAST")
-            val store = (GeneralSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
-                .getValue(androidContext(), GeneralStoreProperties.delegatedProperties[0]) as androidx.datastore.core.DataStore<*>
-            GeneralSettingsDataSourceImpl(GeneralSettings(store))
-        }
-        single {
-            @Suppress("UNCHECKED_CAST")
-            val store = (InitialSettings.storeDelegate as ReadOnlyProperty<Context, Any>)
-                .getValue(androidContext(), InitialStoreProperties.delegatedProperties[0])
-            NornezoPreferencesStore(Holder(0, store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>))
-        }
+        single { GeneralSettingsDataSourceImpl(GeneralSettings(store(androidContext(), GeneralSettings.storeDelegate, GeneralStoreProperties.delegatedProperties[0]))) }
+        single { NornezoPreferencesStore(Holder(0, store(androidContext(), InitialSettings.storeDelegate, InitialStoreProperties.delegatedProperties[0]))) }
         factory { SettingsViewModel(Dispatchers.Main.immediate, get(), get(), get()) }
         factory { SettingsStateViewModel(Dispatchers.Main.immediate, get()) }
     }
@@ -111,9 +104,7 @@ object ModuleList {
         // The canteen list the settings page offers, and the main screen's state (the chosen canteen) started once made.
         single { SubsystemRepository(get(), OkHttp.create(), SharedPreferencesStore(androidContext().getSharedPreferences("validity", 0))) }
         single {
-            @Suppress("UNCHECKED_CAST")
-            val properties = (DataStoreHolder.propertiesStore as ReadOnlyProperty<Context, Any>)
-                .getValue(androidContext(), DataStoreHolder.delegates[0]) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+            val properties = store(androidContext(), DataStoreHolder.propertiesStore, DataStoreHolder.delegates[0])
             MainViewModel(Dispatchers.Main.immediate, BalanceSource(Holder(0, properties), get()), get(), get(), DeviceInfo())
                 .also { vm -> vm.scope.launch { vm.onCreate(this) } }
         }
