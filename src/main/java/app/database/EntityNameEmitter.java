@@ -1,10 +1,14 @@
 package app.database;
 
-import T0.P_2;
+import androidx.compose.ui.layout.RulerScope;
 
-import b0.I1_2;
+import androidx.compose.material3.BadgeKt;
 
-import b1.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import app.compose.interop.JavaComposables;
 
 import kotlin.Unit;
 
@@ -148,28 +152,26 @@ public final class EntityNameEmitter implements Function1 {
             emit.invoke("SubsystemEntity");
          }
          case 23 -> {
-            P_2 setProperties = (P_2) arg;
+            RulerScope setProperties = (RulerScope) arg;
             // The upper 32 bits of the packed long from L() are narrowed to int and passed on.
-            setProperties.c(b0.k_2.f, (int) (setProperties.a().L() >> 32));
-            setProperties.c(b0.k_2.e, 0.0F);
+            setProperties.provides(BadgeKt.getBadgeEndRuler(), (int) (JavaComposables.size(setProperties.getCoordinates()) >> 32));
+            setProperties.provides(BadgeKt.getBadgeTopRuler(), 0.0F);
          }
-         case 24 -> v_2.f((b1.k_2) arg, 0);
+         case 24 -> JavaComposables.setRole((SemanticsPropertyReceiver) arg, 0);
          case 25 ->
-            v_2.g((b1.k_2) arg);
+            SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) arg);
          case 26 ->
-            v_2.g((b1.k_2) arg);
+            SemanticsPropertiesKt.dialog((SemanticsPropertyReceiver) arg);
          case 27 -> {
             float it = (Float) arg;
-            float scale = I1_2.a;
-            // Halves the input, for example 8.0 gives 4.0; the local scale read from I1_2.a is
-            // never used.
+            // Halves the input, for example 8.0 gives 4.0.
             return (Float) (it * 0.5f);
          }
-         case 28 -> v_2.f((b1.k_2) arg, 0);
+         case 28 -> JavaComposables.setRole((SemanticsPropertyReceiver) arg, 0);
          default -> {
             // The cast still runs, so a wrong argument type throws ClassCastException even though
             // nothing else happens.
-            b1.k_2 receiver = (b1.k_2) arg;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
          }
       }
 

@@ -2,9 +2,9 @@ package app.database;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.EnumValue;
-import schedule.ServiceDay;
-import schedule.ServiceTime;
-import util.ExceptionFactory;
+import java.time.DayOfWeek;
+import kotlinx.datetime.LocalTime;
+import app.util.ExceptionFactory;
 
 /**
  * Immutable value holder. Only servingPlaceName, servingPlaceAbbrev and timeFrom are checked for
@@ -19,13 +19,13 @@ public final class OpenTimeEntity {
     public final long servingPlaceOrder;
     public final String description;
     public final long itemOrder;
-    public final ServiceDay dayFrom;
-    public final ServiceDay dayTo;
-    public final ServiceTime timeFrom;
-    public final ServiceTime timeTo;
+    public final DayOfWeek dayFrom;
+    public final DayOfWeek dayTo;
+    public final LocalTime timeFrom;
+    public final LocalTime timeTo;
     public final EnumValue language;
 
-    public OpenTimeEntity(long openTimeId, long subsystemId, long servingPlaceId, String servingPlaceName, String servingPlaceAbbrev, long servingPlaceOrder, String description, long itemOrder, ServiceDay dayFrom, ServiceDay dayTo, ServiceTime timeFrom, ServiceTime timeTo, EnumValue language) {
+    public OpenTimeEntity(long openTimeId, long subsystemId, long servingPlaceId, String servingPlaceName, String servingPlaceAbbrev, long servingPlaceOrder, String description, long itemOrder, DayOfWeek dayFrom, DayOfWeek dayTo, LocalTime timeFrom, LocalTime timeTo, EnumValue language) {
         Intrinsics.checkNotNullParameter(servingPlaceName, "servingPlaceName");
         Intrinsics.checkNotNullParameter(servingPlaceAbbrev, "servingPlaceAbbrev");
         Intrinsics.checkNotNullParameter(timeFrom, "timeFrom");
@@ -82,8 +82,7 @@ public final class OpenTimeEntity {
         if (this.dayTo != openTimeEntity.dayTo) {
             return false;
         }
-        // The times are compared with equals on the ServiceTime objects, whereas hashCode below
-        // hashes only their value fields.
+        // The times are compared with equals on the LocalTime objects.
         if (!Intrinsics.areEqual(this.timeFrom, openTimeEntity.timeFrom)) {
             return false;
         }
@@ -110,12 +109,12 @@ public final class OpenTimeEntity {
         int descriptionHash = (servingPlaceOrderHash + (description == null ? 0 : description.hashCode())) * 31;
         long itemOrder = this.itemOrder;
         int itemOrderHash = (descriptionHash + ((int) (itemOrder ^ (itemOrder >>> 32)))) * 31;
-        ServiceDay dayFrom = this.dayFrom;
+        DayOfWeek dayFrom = this.dayFrom;
         int dayFromHash = (itemOrderHash + (dayFrom == null ? 0 : dayFrom.hashCode())) * 31;
-        ServiceDay dayTo = this.dayTo;
-        // Reads timeTo.value and language.hashCode() without null checks, so hashing throws a
+        DayOfWeek dayTo = this.dayTo;
+        // Reads timeTo.hashCode() and language.hashCode() without null checks, so hashing throws a
         // NullPointerException if either was constructed as null.
-        return this.language.hashCode() + ((this.timeTo.value.hashCode() + ((this.timeFrom.value.hashCode() + ((dayFromHash + (dayTo != null ? dayTo.hashCode() : 0)) * 31)) * 31)) * 31);
+        return this.language.hashCode() + ((this.timeTo.hashCode() + ((this.timeFrom.hashCode() + ((dayFromHash + (dayTo != null ? dayTo.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

@@ -270,3 +270,17 @@ fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPad
 
 /** Foundation `PaddingValues.calculateBottomPadding()` (`calculateBottomPadding-D9Ej5fM`), as raw Dp. */
 fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** UI `LayoutCoordinates.size` (`getSize-YbymL2g`) as a raw IntSize: the width in the high 32 bits, the height in the low. */
+fun size(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+/** UI semantics `role = Role(value)` (`setRole-kuIjeqM`); [role] is a raw Role (0 is Button). */
+private val setRoleMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt"), "setRole-kuIjeqM",
+    MethodType.methodType(Void.TYPE, androidx.compose.ui.semantics.SemanticsPropertyReceiver::class.java, Int::class.java),
+)
+
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+    setRoleMethod.invoke(receiver, role)
+}
