@@ -20,15 +20,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The rate dialog asks from the fifth start on, and "later" puts it off until five more starts. */
+/**
+ * The rate dialog asks once five starts are counted, and "later" puts it off until five more starts.
+ * The five are counted before the view model starts: DataStore's first read of a new collector does
+ * not wait for a write that runs at the same time, so it can miss the view model's own count.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RatingViewModelTest {
     @get:Rule val folder = TemporaryFolder()
 
     @Test
-    fun asksOnFifthStartUntilPutOff() {
+    fun asksOnceFiveStartsAreCountedUntilPutOff() {
         val preferences = RatingPreferences(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO)) { File(folder.root, "r.preferences_pb") })
-        runBlocking { repeat(4) { preferences.countLaunch() } }
+        runBlocking { repeat(5) { preferences.countLaunch() } }
         val viewModel = RatingViewModel(
             Dispatchers.IO, RatingDataSource(DispatchSource(DispatchHolder(preferences))), preferences, RateTracker(),
             Navigator(UrlOpener(RuntimeEnvironment.getApplication())),

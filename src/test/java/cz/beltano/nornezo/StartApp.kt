@@ -17,22 +17,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import ratingserver.RatingServer
 import java.time.Duration
 
 /**
  * The README's start command: launches the app as a phone would (App, then MainActivity through its
  * lifecycle) against the stand-ins in stubs/, prints the texts on the screen, then takes the steps
- * given in -Dsteps (separated by ";": tap:TEXT, type:TEXT, back, wait:MILLIS, restart) and prints the
- * screen after each. Run only on request: mvn -B -q test -Dtest=StartApp -Dsteps='...'
+ * given in -Dsteps (separated by ";": tap:TEXT, type:TEXT, back, wait:MILLIS, restart, stop-server,
+ * start-server, crash) and prints the screen after each, with the activities started and the calls that the
+ * menu stand-in answered meanwhile. Run only on request: mvn -B -q test -Dtest=StartApp -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private lateinit var controller: ActivityController<MainActivity>
+    private var menu: MenuServer.Running? = null
+    private var answered = 0
 
     @Test
     fun start() {
-        val menu = MenuServer.start()
+        menu = MenuServer.start()
         val rating = RatingServer().also { it.start() }
         System.setProperty("nornezo.rating.url", rating.url)
         try {
@@ -46,7 +50,7 @@ class StartApp {
             }
         } finally {
             rating.stop()
-            menu.stop()
+            menu?.stop()
         }
     }
 
@@ -61,17 +65,21 @@ class StartApp {
                 controller.pause().stop().destroy()
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
+            // What an uncaught exception does: the default handler (App's crash handler) gets it.
+            "crash" -> Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start command"))
+            "stop-server" -> menu = menu?.stop().let { null }
+            "start-server" -> menu = menu ?: MenuServer.start().also { answered = 0 }
             else -> println("unknown step: $step")
         }
     }
 
     private fun tap(text: String) {
-        val node = nodes().firstOrNull { text in it.texts() }
+        val node = roots().reversed().firstNotNullOfOrNull { root -> nodes(views(root)).firstOrNull { text in it.texts() } }
         if (node != null) {
             val clickable = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
             if (clickable != null) { clickable.config[SemanticsActions.OnClick].action!!(); return }
         }
-        views(root()).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }?.performClick()
+        windows().filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }?.performClick()
             ?: println("nothing to tap: $text")
     }
 
@@ -80,16 +88,20 @@ class StartApp {
     private fun idle(millis: Long) = repeat(5) {
         Thread.sleep(millis / 10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5))
-        views(root()).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+        windows().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun root(): View = controller.get().window.decorView
+    /** The views of the activity's window and of each dialog shown over it, the topmost last. */
+    private fun roots(): List<View> =
+        listOf(controller.get().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun windows(): List<View> = roots().flatMap { views(it) }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The merged semantics nodes of every Compose view on the screen, in drawing order. */
-    private fun nodes(): List<SemanticsNode> = views(root()).filterIsInstance<ViewRootForTest>().flatMap { owner ->
+    private fun nodes(views: List<View> = windows()): List<SemanticsNode> = views.filterIsInstance<ViewRootForTest>().flatMap { owner ->
         generateSequence(listOf(owner.semanticsOwner.rootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
     }
 
@@ -98,7 +110,9 @@ class StartApp {
 
     private fun show(after: String) {
         println("--- screen after $after ---")
-        views(root()).filterIsInstance<TextView>().forEach { println(it.text) }
+        generateSequence { shadowOf(controller.get().application).nextStartedActivity }.forEach { println("(started: $it ${it.extras?.keySet()?.associateWith { key -> it.extras?.get(key) } ?: ""})") }
+        menu?.asked?.let { asked -> synchronized(asked) { println("(menu server answered: ${asked.drop(answered)})"); answered = asked.size } }
+        windows().filterIsInstance<TextView>().forEach { println(it.text) }
         nodes().flatMap { it.texts() }.forEach { println(it) }
     }
 }
