@@ -48,6 +48,9 @@ class SettingsViewModelTest {
         // (the restart itself is covered by the balance threshold test below).
         val store = open("theme_page_test")
         val before = SettingsStateViewModel(Dispatchers.Unconfined, store)
+        // As on the page, the choice is made once the page shows the stored one: a write while the
+        // first read runs can be missed by that read (DataStore does not make it wait).
+        runBlocking { withTimeout(20_000) { before.state.first { (it as AppThemeState).darkMode != null } } }
         before.setDarkMode(DarkMode.Dark)
         runBlocking { withTimeout(20_000) { before.state.first { (it as AppThemeState).darkMode == DarkMode.Dark } } }
         before.scope.cancel()

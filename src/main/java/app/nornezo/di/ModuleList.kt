@@ -18,6 +18,8 @@ import presentation.main.MainViewModel
 import com.arkivanov.decompose.router.stack.StackNavigation
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import model.MenzaType
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -115,9 +117,14 @@ object ModuleList {
     }
 
     // The start-up dialogs' view models (what's new, rate us), started once made; their values live
-    // in one preferences store.
+    // in one preferences store. Its work runs on one thread: a collector's first read does not wait
+    // for a write in progress on another thread and could miss the start that the rate dialog counts.
     private val dialogsModule = module {
-        single(named("dialogs")) { PreferenceDataStoreFactory.create { androidContext().preferencesDataStoreFile("dialogs") } }
+        single(named("dialogs")) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())) {
+                androidContext().preferencesDataStoreFile("dialogs")
+            }
+        }
         factory {
             NewsViewModel(
                 Dispatchers.IO, NewsRepository(), NewsSettings(get(named("dialogs"))),
