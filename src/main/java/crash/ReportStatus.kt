@@ -4,4 +4,6 @@ package crash
 enum class ReportStatus {
     UNREPORTED,
     REPORTED,
+    /** Set aside from the report panel without sending; not shown again. */
+    DISMISSED,
 }

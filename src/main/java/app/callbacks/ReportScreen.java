@@ -154,7 +154,7 @@ public abstract class ReportScreen {
             Object objRememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new ReportAction(0, function2, pair);
+                objRememberedValue = new SwitchTask(0, function2, pair);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 reportAction = (Function0) objRememberedValue;

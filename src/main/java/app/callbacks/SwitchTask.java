@@ -1,86 +1,100 @@
 package app.callbacks;
 
-import A2.C_2;
+import com.arkivanov.decompose.router.children.ChildrenNavigator;
 
-import B0.x_2;
+import kotlin.collections.MapsKt;
 
-import D9.A_2;
-import D9.B_2;
-import D9.c0_2;
-import D9.g0_2;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import E.U_2;
-import E.l0_2;
-import E.m0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-import F9.u_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
 
-import G.H_2;
-import G.t_2;
+import androidx.compose.foundation.text.TextLinkScope;
 
-import K.J0_2;
-import K.N0_2;
-import K.O_2;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
-import O9.v_2;
-import O9.z_2;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
-import R0.D_2;
-
-import V.I0_2;
-import V.K0_2;
-import V.P0_2;
-import V.k0_2;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.ops.N_2;
-import app.ops.Q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.DialogProperties;
 
-import f9.Y;
+import com.arkivanov.decompose.router.pages.Pages;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
+import com.arkivanov.essenty.statekeeper.SerializableContainerKt;
 
-import io.ktor.utils.io.M_2;
+import io.ktor.http.content.OutgoingContent;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
-import java.util.Map;
+import java.util.Objects;
 
-import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import t1.w_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 
-import x8.y_2;
-
-import y8.s_2;
-
-import crash.DismissReason;
+import crash.ReportStatus;
 
 import app.intent.UrlOpener;
 
-import app.ui.compose.FunctionOneDispatcher;
-
 // Runs one of several small callbacks, chosen by kind, on the two captured values.
-public final class SwitchTask implements M8.a_2 {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     /**
-     * kind picks the branch in o(); first and second must hold the types that branch casts them
-     * to, or o() fails with ClassCastException.
+     * kind picks the branch in invoke(); first and second must hold the types that branch casts them
+     * to, or invoke() fails with ClassCastException.
      */
     public SwitchTask(int kind, Object first, Object second) {
         this.kind = kind;
@@ -92,173 +106,104 @@ public final class SwitchTask implements M8.a_2 {
      * Fixed to kind 10. The factory goes into second and the combiner into first, the reverse of
      * the argument order, because case 10 reads them that way.
      */
-    public SwitchTask(M8.a_2 factory, M8.f_2 combiner) {
+    public SwitchTask(Function0 factory, Function2 combiner) {
         this.kind = 10;
         this.second = factory;
         this.first = combiner;
     }
 
     /**
-     * Fixed to kind 27. The function is stored cast to D8.i, so it must be that type as well as
-     * M8.d_2, or construction fails.
+     * Fixed to kind 27. The function is stored cast to SuspendLambda, so it must be a suspend
+     * lambda as well as a Function1, or construction fails.
      */
-    public SwitchTask(f9.B_2 receiver, M8.d_2 function) {
+    public SwitchTask(CoroutineScope receiver, Function1 function) {
         this.kind = 27;
         this.first = receiver;
-        this.second = (D8.i) function;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) function;
     }
 
     @Override
-    public final Object o() {
-        // Any Throwable, checked ones included, leaves o() unchanged through rethrow, so callers
+    public final Object invoke() {
+        // Any Throwable, checked ones included, leaves invoke() unchanged through rethrow, so callers
         // see the original exception type without it being wrapped.
         try {
             switch (kind) {
                 case 0:
-                    ((M8.f_2) first).i(((x8.i) second).e, DismissReason.DISMISSED);
-                    return y_2.a;
+                    ((Function2) first).invoke(((Pair) second).getFirst(), ReportStatus.DISMISSED);
+                    return Unit.INSTANCE;
                 case 1: {
-                    w_2 toggle = (w_2) first;
-                    M8.a_2 action = (M8.a_2) second;
-                    // The action runs only while toggle.b is true at the moment of the call.
+                    DialogProperties toggle = (DialogProperties) first;
+                    Function0 action = (Function0) second;
+                    // The action runs only while dismissOnClickOutside is true at the moment of the call.
                     // Otherwise nothing happens, and the unit value is still returned.
-                    if (toggle.b) action.o();
-                    return y_2.a;
+                    if (toggle.getDismissOnClickOutside()) action.invoke();
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    B_2 spec = (B_2) first;
+                    EnumSerializer spec = (EnumSerializer) first;
                     String serialName = (String) second;
-                    Enum[] values = spec.a;
+                    Enum[] values = (Enum[]) field(spec, "values");
                     // Each constant goes in under its Enum.name(), in declaration order. The
                     // builder is sized to values.length, so an empty enum gives an empty builder.
-                    g0_2 builder = new A_2(serialName, values.length);
+                    PluginGeneratedSerialDescriptor builder = new EnumDescriptor(serialName, values.length);
                     for (Enum value : values) {
-                        builder.l(value.name(), false);
+                        builder.addElement(value.name(), false);
                     }
                     return builder;
                 }
                 case 3: {
                     String descName = (String) first;
-                    c0_2 provider = (c0_2) second;
-                    return i3.g_2.o(descName, B9.n_2.i, new B9.g_2[0], new FunctionOneDispatcher(5, provider));
+                    ObjectSerializer provider = (ObjectSerializer) second;
+                    return SerialDescriptorsKt.buildSerialDescriptor(descName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> {
+                        builder.setAnnotations((List) field(provider, "_annotations"));
+                        return Unit.INSTANCE;
+                    });
                 }
                 case 4: {
-                    r0.e_2 desc1 = (r0.e_2) first;
-                    r0.c_2 style = (r0.c_2) second;
-                    return new l0_2(desc1, s_2.e, style);
+                    SaveableStateRegistry desc1 = (SaveableStateRegistry) first;
+                    SaveableStateHolder style = (SaveableStateHolder) second;
+                    return make("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder", desc1, MapsKt.emptyMap(), style);
                 }
                 case 5: {
-                    i0.B_2 modelHolder = (i0.B_2) first;
-                    F.y_2 scope = (F.y_2) second;
-                    F.f_2 model = (F.f_2) modelHolder.getValue();
-                    T8.g_2 range = (T8.g_2) ((U_2) scope.c.h).getValue();
-                    m0_2 style2 = new m0_2(range, model);
-                    return new F.g_2(scope, model, style2);
+                    State modelHolder = (State) first;
+                    androidx.compose.foundation.lazy.grid.LazyGridState scope = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
+                    LazyGridIntervalContent model = (LazyGridIntervalContent) modelHolder.getValue();
+                    NearestRangeKeyIndexMap style2 = new NearestRangeKeyIndexMap(scope.getNearestRange$foundation_release(), model);
+                    return make("androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl", scope, model, style2);
                 }
                 case 6: {
-                    F2.b_2 dispatchTable = (F2.b_2) first;
-                    i2.h_2 data = (i2.h_2) second;
-                    ((G2.a_2) dispatchTable.c).a(data);
-                    return y_2.a;
+                    Object dispatchTable = first;
+                    Object data = second;
+                    ((androidx.core.util.Consumer) field(dispatchTable, "callback")).accept(data);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    B9.g_2 first2 = (B9.g_2) first;
-                    E9.d_2 second2 = (E9.d_2) second;
-                    // LinkedHashMap keeps aliases in element order. Each alias maps to the index
-                    // of the element that declared it, and that index is what the duplicate
-                    // message looks up.
-                    Map<String, Integer> cache = new LinkedHashMap<>();
-                    u_2.q(first2, second2);
-                    int size = first2.d();
-                    for (int idx = 0; idx < size; idx++) {
-                        Iterable annotations = first2.i(idx);
-                        ArrayList destination = new ArrayList<>();
-                        for (Object item : annotations) {
-                            if (item instanceof E9.v_2) {
-                                destination.add(item);
-                            }
-                        }
-                        // An element counts only if it carries exactly one E9.v_2. With zero, or
-                        // with more than one, its aliases are skipped.
-                        E9.v_2 ann = (E9.v_2) (destination.size() == 1
-                            ? destination.get(0)
-                            : null);
-                        if (ann == null) {
-                            continue;
-                        }
-                        String[] aliasNames = ann.names();
-                        if (aliasNames == null) {
-                            continue;
-                        }
-                        for (String name : aliasNames) {
-                            String kindLabel = N8.j_2.b(first2.c(), B9.m_2.f)
-                                ? "enum value"
-                                : "property";
-                            // An alias that was already claimed fails the whole descriptor, even
-                            // if the same element lists it twice. The message names both elements.
-                            // For example, if "id" was put in at index 0 and is met again at index
-                            // 2, the message names e(2) and e(0).
-                            if (cache.containsKey(name)) {
-                                throw new JsonException(
-                                    "The suggested name '" + name
-                                        + "' for " + kindLabel + " " + first2.e(idx)
-                                        + " is already one of the names for " + kindLabel + " "
-                                        + first2.e(((Number) y8.v_2.d(name, cache)).intValue()) + " in " + first2);
-                            }
-                            cache.put(name, idx);
-                        }
-                    }
-                    // When no alias is found, the shared s_2.e goes back instead of the new empty
-                    // map.
-                    return cache.isEmpty() ? s_2.e : cache;
+                    // kotlinx.serialization's JSON alias map (JsonNames) of a descriptor.
+                    return callStatic("kotlinx.serialization.json.internal.JsonNamesMapKt", "buildDeserializationNamesMap", (SerialDescriptor) first, (Json) second);
                 }
                 case 8: {
-                    i0.B_2 modelHolder2 = (i0.B_2) first;
-                    H_2 scope2 = (H_2) second;
-                    t_2 model2 = (t_2) modelHolder2.getValue();
-                    T8.g_2 range2 = (T8.g_2) scope2.d.f.getValue();
-                    m0_2 style3 = new m0_2(range2, model2);
-                    return new G.u_2(scope2, model2, style3);
+                    State modelHolder2 = (State) first;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState scope2 = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) second;
+                    LazyStaggeredGridIntervalContent model2 = (LazyStaggeredGridIntervalContent) modelHolder2.getValue();
+                    NearestRangeKeyIndexMap style3 = new NearestRangeKeyIndexMap(scope2.getNearestRange$foundation_release(), model2);
+                    return make("androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl", scope2, model2, style3);
                 }
                 case 9: {
-                    M8.d_2 mapper = (M8.d_2) first;
-                    C_2 state = (C_2) second;
-                    R3.i current = (R3.i) mapper.j((H3.m_2) state.f);
-                    // A null from the mapper stops the work early, and the steps are never read.
+                    Function1 mapper = (Function1) first;
+                    ChildrenNavigator state = (ChildrenNavigator) second;
+                    SerializableContainer current = (SerializableContainer) mapper.invoke(state.getNavState());
+                    // A null from the mapper stops the work early, and the children are never saved.
                     if (current == null) {
                         return null;
                     }
-                    ArrayList steps = (ArrayList) state.g;
-                    // The list is presized from the step count. Each step becomes exactly one
-                    // resolved entry, in the same order, so dest.size() equals steps.size().
-                    ArrayList dest = new ArrayList<>(y8.n_2.o(steps, 10));
-                    int idx2 = 0;
-                    int last = steps.size();
-                    while (idx2 < last) {
-                        Object item = steps.get(idx2);
-                        idx2++;
-                        H3.c_2 step = (H3.c_2) item;
-                        R3.i resolved;
-                        if (step instanceof H3.a_2) {
-                            resolved = ((H3.a_2) step).d.c();
-                        } else {
-                            // Only H3.a_2 and H3.b_2 are accepted. Any other step type throws
-                            // rather than being skipped.
-                            if (!(step instanceof H3.b_2)) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            resolved = ((H3.b_2) step).b;
-                        }
-                        dest.add(resolved);
-                    }
-                    return new H3.q_2(current, dest);
+                    return make("com.arkivanov.decompose.router.children.SavedState", current, state.saveChildState());
                 }
                 case 10: {
-                    M8.a_2 factory = (M8.a_2) second;
-                    M8.f_2 parent2 = (M8.f_2) first;
-                    // The factory is called on every o(), so each call builds a fresh source.
-                    I3.i source = (I3.i) factory.o();
-                    return new I3.j_2(source, parent2);
+                    Function0 factory = (Function0) second;
+                    Function2 parent2 = (Function2) first;
+                    // The factory is called on every invoke(), so each call builds a fresh source.
+                    Pages source = (Pages) factory.invoke();
+                    return make("com.arkivanov.decompose.router.pages.PagesNavState", source, parent2);
                 }
                 case 11: {
                     List<String> recipients = (List<String>) first;
@@ -270,49 +215,28 @@ public final class SwitchTask implements M8.a_2 {
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra("android.intent.extra.EMAIL", recipients.toArray(new String[0]));
                     value.context.startActivity(Intent.createChooser(intent, ""));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    j1.y_2 newValue = (j1.y_2) first;
-                    i0.U_2 holder = (i0.U_2) second;
-                    // The holder is written only when b or c differs, so state readers are not
+                    TextFieldValue newValue = (TextFieldValue) first;
+                    MutableState holder = (MutableState) second;
+                    // The holder is written only when selection or composition differs, so state readers are not
                     // notified when an equal value is set.
-                    if (!Q_2.b(newValue.b, ((j1.y_2) holder.getValue()).b)
-                        || !N8.j_2.b(newValue.c, ((j1.y_2) holder.getValue()).c)) {
+                    if (!Objects.equals(call(newValue, "getSelection-d9O1mEE"), call(holder.getValue(), "getSelection-d9O1mEE"))
+                        || !Objects.equals(call(newValue, "getComposition-MzsxiRA"), call(holder.getValue(), "getComposition-MzsxiRA"))) {
                         holder.setValue(newValue);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    N0_2 selectionInfo = (N0_2) first;
-                    e1.g_2 editable = (e1.g_2) second;
-                    if (selectionInfo != null) {
-                        s0.n_2 transforms = selectionInfo.c;
-                        e1.g_2 transformed;
-                        // With no transforms the stored text is left as is. Otherwise every
-                        // transform edits one shared builder, in list order.
-                        if (transforms.isEmpty()) {
-                            transformed = selectionInfo.b;
-                        } else {
-                            K.m0_2 builder = new K.m0_2(selectionInfo.b);
-                            int count = transforms.size();
-                            for (int i = 0; i < count; i++) {
-                                ((M8.d_2) transforms.get(i)).j(builder);
-                            }
-                            transformed = builder.b;
-                        }
-                        // The result is written back even when it is null, yet the editable passed
-                        // in is returned in that case.
-                        selectionInfo.b = transformed;
-                        if (transformed != null) {
-                            editable = transformed;
-                        }
-                    }
-                    return editable;
+                    TextLinkScope selectionInfo = (TextLinkScope) first;
+                    AnnotatedString editable = (AnnotatedString) second;
+                    // Without a link scope the text is shown as is; otherwise its annotators style it.
+                    return selectionInfo != null ? selectionInfo.applyAnnotators$foundation_release() : editable;
                 }
                 case 14: {
-                    O9.n_2 connection = (O9.n_2) first;
-                    v_2 stream = (v_2) second;
+                    Http2Connection connection = (Http2Connection) first;
+                    Http2Stream stream = (Http2Stream) second;
                     // A listener failure is logged, and the stream is then closed with
                     // PROTOCOL_ERROR. A failure while closing is ignored, so one bad stream does
                     // not stop the caller.
@@ -321,97 +245,43 @@ public final class SwitchTask implements M8.a_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.e.b(stream);
+                        connection.getListener$okhttp().onStream(stream);
                     } catch (IOException failure) {
-                        R9.e_2.a.j(4, "Http2Connection.Listener failure for " + connection.g, failure);
+                        Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, failure);
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.c(O9.a_2.PROTOCOL_ERROR, failure);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, failure);
                         } catch (IOException ignored) {
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    D9.q_2 parent4 = (D9.q_2) first;
-                    z_2 settings = (z_2) second;
-                    N8.v_2 local3 = new N8.v_2();
-                    O9.n_2 obj = (O9.n_2) parent4.g;
-                    long deltaWindowSize;
-                    v_2[] streams = null;
-                    // The writer lock obj.A is taken before obj. Taking them in the other order
-                    // anywhere else could deadlock against this path.
-                    synchronized (obj.A) {
-                        synchronized (obj) {
-                            z_2 oldPeerSettings = obj.v;
-                            // The new settings are the old peer settings with the received ones
-                            // laid over them, so values that were not sent keep their previous
-                            // value.
-                            z_2 peerSettings = new z_2();
-                            peerSettings.b(oldPeerSettings);
-                            peerSettings.b(settings);
-                            local3.e = peerSettings;
-                            // This is the change in the initial window size. For example, going
-                            // from 65535 to 100000 gives +34465, which is added to every open
-                            // stream below.
-                            deltaWindowSize = (long) peerSettings.a() - oldPeerSettings.a();
-                            // Streams are copied into an array under the lock, so the loop below
-                            // does not walk obj.f while other threads change it.
-                            if (deltaWindowSize != 0L && !obj.f.isEmpty()) {
-                                streams = (v_2[]) obj.f.values().toArray(new v_2[0]);
-                            }
-                            obj.v = (z_2) local3.e;
-                            // The listener is told on obj.n through a kind-16 task, not here, so
-                            // it never runs while these locks are held.
-                            K9.c_2.c(obj.n, obj.g + " onSettings", 0L, new SwitchTask(16, obj, local3), 6);
-                        }
-                        // The ack goes out while obj.A is still held, so no other frame is written
-                        // between the settings update and the ack. An IOException while writing it
-                        // shuts the connection down with PROTOCOL_ERROR.
-                        try {
-                            obj.A.b((z_2) local3.e);
-                        } catch (IOException connectionException) {
-                            O9.a_2 errorCode = O9.a_2.PROTOCOL_ERROR;
-                            obj.b(errorCode, errorCode, connectionException);
-                        }
-                    }
-                    if (streams != null) {
-                        int length = streams.length;
-                        for (int i = 0; i < length; i++) {
-                            v_2 local4 = streams[i];
-                            synchronized (local4) {
-                                // Each stream's window is changed under that stream's own monitor.
-                                // Writers waiting on it are woken only when the window grew, since
-                                // a shrink cannot unblock them.
-                                local4.e += deltaWindowSize;
-                                if (deltaWindowSize > 0L) {
-                                    local4.notifyAll();
-                                }
-                            }
-                        }
-                    }
-                    return y_2.a;
+                    // OkHttp's HTTP/2 SETTINGS frame: merged over the peer's settings and acknowledged.
+                    ((Http2Connection.ReaderRunnable) first).applyAndAckSettings(false, (Settings) second);
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    O9.n_2 connection2 = (O9.n_2) first;
-                    N8.v_2 settings2 = (N8.v_2) second;
-                    connection2.e.a(connection2, (z_2) settings2.e);
-                    return y_2.a;
+                    Http2Connection connection2 = (Http2Connection) first;
+                    Ref.ObjectRef settings2 = (Ref.ObjectRef) second;
+                    connection2.getListener$okhttp().onSettings(connection2, (Settings) settings2.element);
+                    return Unit.INSTANCE;
                 }
                 case 17:
-                    ((N8.v_2) first).e = ((M8.a_2) second).o();
-                    return y_2.a;
+                    ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
+                    return Unit.INSTANCE;
                 case 18: {
-                    long packed = ga.c_2.u(((R.f_2) first).u((D_2) ((M8.a_2) second).o()));
-                    return new q1.j_2(packed);
+                    Object position = call(first, "position-tuRUvjQ", (LayoutCoordinates) ((Function0) second).invoke());
+                    long packed = (Long) callStatic("androidx.compose.ui.unit.IntOffsetKt", "round-k-4lQ0M", position);
+                    return callStatic("androidx.compose.ui.unit.IntOffset", "box-impl", packed);
                 }
                 case 19: {
-                    N.b_2 menuState = (N.b_2) first;
-                    N.g_2 menuNode = (N.g_2) second;
-                    ((N.d_2) menuState).d.j(menuNode);
-                    return y_2.a;
+                    Object menuState = first;
+                    TextContextMenuSession menuNode = (TextContextMenuSession) second;
+                    ((TextContextMenuItem) menuState).getOnClick().invoke(menuNode);
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Context context = (Context) first;
@@ -422,180 +292,137 @@ public final class SwitchTask implements M8.a_2 {
                     int requestCode = label != null ? label.hashCode() : 0;
                     // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, result.getIntent(), 201326592);
-                    // From API 34 the send carries ActivityOptions built by x_2.e, and a cancelled
+                    // From API 34 the send carries ActivityOptions that allow a background activity start, and a cancelled
                     // intent is only logged. Below API 34, a CanceledException is passed on to the
                     // caller.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(x_2.e(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
                         pendingIntent.send();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
-                    P2.f_2 value2 = (P2.f_2) first;
-                    v2.a_2 latest = (v2.a_2) second;
-                    w2.e_2 database = value2.e;
-                    // A non-null value from the database's h takes priority. latest is returned
+                    Object value2 = first;
+                    SQLiteDatabase latest = (SQLiteDatabase) second;
+                    SQLiteOpenHelper database = (SQLiteOpenHelper) field(value2, "openHelper");
+                    // A writable database from the open helper takes priority. latest is returned
                     // only when there is none, and it must not be null.
                     if (database != null) {
-                        v2.a_2 guard = ((androidx.sqlite.db.framework.a_2) database.h.getValue()).b();
+                        SQLiteDatabase guard = database.getWritableDatabase();
                         if (guard != null) {
                             return guard;
                         }
                     }
-                    N8.j_2.c(latest);
+                    Intrinsics.checkNotNull(latest);
                     return latest;
                 }
                 case 22: {
-                    P2.f_2 connection3 = (P2.f_2) first;
+                    Object connection3 = first;
                     String sql = (String) second;
-                    w2.b_2 pool = (w2.b_2) connection3.j();
-                    // Each call compiles a new SQLiteStatement on pool.e for the given SQL.
-                    SQLiteStatement st = pool.e.compileStatement(sql);
-                    w2.g_2 dbStatement = new w2.g_2(st);
-                    return new P2.b_2(dbStatement);
+                    SQLiteDatabase pool = (SQLiteDatabase) field(connection3, "db");
+                    // Each call compiles a new SQLiteStatement on the driver's database for the given SQL.
+                    SQLiteStatement st = pool.compileStatement(sql);
+                    return make("app.cash.sqldelight.driver.android.AndroidSqliteDriver$ProgramBinder", st);
                 }
                 case 23: {
-                    T.o_2 holder2 = (T.o_2) first;
-                    Q3.b_2 key = (Q3.b_2) second;
-                    ((HashMap) holder2.g).remove(key);
-                    return y_2.a;
+                    Lifecycle holder2 = (Lifecycle) first;
+                    Lifecycle.Callbacks key = (Lifecycle.Callbacks) second;
+                    ((java.util.HashMap) field(holder2, "observerMap")).remove(key);
+                    return Unit.INSTANCE;
                 }
                 case 24: {
-                    B8.h_2 coroutineContext = (B8.h_2) first;
-                    h8.e_2 copy = (h8.e_2) second;
-                    return (io.ktor.utils.io.m_2) M_2.v(Y.e, coroutineContext, new Q7.g_2(copy, null), 2).f;
+                    CoroutineContext coroutineContext = (CoroutineContext) first;
+                    OutgoingContent copy = (OutgoingContent) second;
+                    return callStatic("io.ktor.client.engine.okhttp.OkHttpEngineKt", "convertToOkHttpBody$lambda$4", coroutineContext, copy);
                 }
                 case 25:
-                    return S9.g_2.I((R3.i) first, (z9.a_2) second);
+                    return SerializableContainerKt.consumeRequired((SerializableContainer) first, (KSerializer) second);
                 case 26: {
-                    k0_2 manager = (k0_2) first;
-                    long touch = ((q1.l_2) ((i0.U_2) second).getValue()).a;
-                    V.C_2 bounds = manager.g();
-                    // both halves are NaN: no position
-                    long value3 = 9205357640488583168L;
-                    if (bounds != null) {
-                        O_2 handle = manager.f();
-                        switch (handle == null ? -1 : V.l0_2.$SwitchMap$K$O_2[handle.ordinal()]) {
-                            case -1:
-                                break;
-                            case 1:
-                                value3 = V.m0_2.r(manager, touch, bounds.a);
-                                break;
-                            case 2:
-                                value3 = V.m0_2.r(manager, touch, bounds.b);
-                                break;
-                            case 3:
-                                // A cursor handle is rejected here, because only the two selection
-                                // ends are supported.
-                                throw new IllegalStateException(
-                                    "SelectionContainer does not support cursor");
-                            default:
-                                throw new NoWhenBranchMatchedException();
-                        }
-                    }
-                    return new A0.b_2(value3);
+                    SelectionManager manager = (SelectionManager) first;
+                    Object touch = call(((MutableState) second).getValue(), "unbox-impl");
+                    return callStatic("androidx.compose.ui.geometry.Offset", "box-impl", callStatic("androidx.compose.foundation.text.selection.SelectionManagerKt", "calculateSelectionMagnifierCenterAndroid-O0kMr_c", manager, touch));
                 }
                 case 27: {
-                    f9.B_2 scope3 = (f9.B_2) first;
-                    D8.i block = (D8.i) second;
-                    f9.D_2.z(scope3, null, new P0_2((M8.d_2) block, null), 1);
-                    return y_2.a;
+                    CoroutineScope scope3 = (CoroutineScope) first;
+                    Function1 block = (Function1) second;
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+                    return Unit.INSTANCE;
                 }
                 case 28: {
-                    I0_2 manager2 = (I0_2) first;
-                    long touch2 = ((q1.l_2) ((i0.U_2) second).getValue()).a;
-                    // both halves are NaN: no position
-                    long unspecified = 9205357640488583168L;
-                    A0.b_2 curCalculatePosition = manager2.i();
-                    if (curCalculatePosition == null) {
-                        return new A0.b_2(unspecified);
-                    }
-                    long currentPosition = curCalculatePosition.a;
-                    e1.g_2 source2 = manager2.l();
-                    if (source2 == null || source2.f.length() == 0) {
-                        return new A0.b_2(unspecified);
-                    }
-                    // Every early return below gives the unspecified position: no handle, empty
-                    // text, or a missing layout or text.
-                    O_2 curHandleType = (O_2) manager2.r.getValue();
-                    int mapped = curHandleType == null ? -1 : K0_2.$SwitchMap$K$O_2[curHandleType.ordinal()];
-                    if (mapped == -1) {
-                        return new A0.b_2(unspecified);
-                    }
-                    long rawOffset;
-                    switch (mapped) {
-                        case 1:
-                        case 2:
-                            // m().b packs two ints. Cases 1 and 2 take the high 32 bits and case 3
-                            // takes the low 32 bits.
-                            rawOffset = manager2.m().b >> 32;
-                            break;
-                        case 3:
-                            rawOffset = manager2.m().b & 0xffffffffL;
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    int offset = (int) rawOffset;
-                    K.c0_2 layoutState = manager2.d;
-                    if (layoutState == null) {
-                        return new A0.b_2(unspecified);
-                    }
-                    J0_2 textLayout = layoutState.d();
-                    if (textLayout == null) {
-                        return new A0.b_2(unspecified);
-                    }
-                    K.c0_2 layoutState2 = manager2.d;
-                    if (layoutState2 == null) {
-                        return new A0.b_2(unspecified);
-                    }
-                    e1.g_2 text = layoutState2.a.a;
-                    if (text == null) {
-                        return new A0.b_2(unspecified);
-                    }
-                    // The offset is mapped through manager2.b and clamped to [0, text length], so
-                    // the line lookup stays in range.
-                    int clamped = p3.a_2.s(manager2.b.p(offset), 0, text.f.length());
-                    float touchX = Float.intBitsToFloat((int) (textLayout.d(currentPosition) >> 32));
-                    N_2 layoutResult = textLayout.a;
-                    e1.p_2 paragraphInfo = layoutResult.b;
-                    int line = paragraphInfo.d(clamped);
-                    float lineStart = layoutResult.e(line);
-                    float lineEnd = layoutResult.f(line);
-                    // The touch x is held to the line's horizontal extent. min and max allow
-                    // lineEnd to be left of lineStart, as in right-to-left text.
-                    float left = p3.a_2.r(touchX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
-                    // When the touch size is non-zero and the clamped x is more than half its
-                    // width away from the touch x, no position is shown. For example, with a width
-                    // of 48, a shift of more than 24 returns unspecified.
-                    if (!q1.l_2.b(touch2, 0L) && Math.abs(touchX - left) > (int) (touch2 >> 32) / 2) {
-                        return new A0.b_2(unspecified);
-                    }
-                    float top = paragraphInfo.f(line);
-                    // y is the vertical middle of the line. For example, a top of 100 and a bottom
-                    // of 140 gives 120.
-                    float centerY = (paragraphInfo.b(line) - top) / 2 + top;
-                    // x goes in the high 32 bits and y in the low 32 bits, both as raw float bits.
-                    // The low half is masked so that its sign bit does not fill the top half.
-                    long packedPosition = (long) Float.floatToRawIntBits(left) << 32
-                        | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    return new A0.b_2(packedPosition);
+                    TextFieldSelectionManager manager2 = (TextFieldSelectionManager) first;
+                    Object touch2 = call(((MutableState) second).getValue(), "unbox-impl");
+                    return callStatic("androidx.compose.ui.geometry.Offset", "box-impl", callStatic("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt", "calculateSelectionMagnifierCenterAndroid-O0kMr_c", manager2, touch2));
                 }
                 default: {
-                    b3.f_2 owner = (b3.f_2) first;
-                    N8.e_2 shared2 = (N8.e_2) second;
-                    return v.O_2.i(new x8.i(owner, shared2));
+                    Object owner = first;
+                    Object shared2 = second;
+                    return MapsKt.mapOf(new Pair(owner, shared2));
                 }
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** Reads a library's private field. */
+    private static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    try {
+                        return f.get(target);
+                    } catch (IllegalAccessException e) {
+                        throw rethrow(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    /** Calls a library member that Java cannot name (private, or mangled by Kotlin). */
+    private static Object call(Object target, String name, Object... args) throws Throwable {
+        return invoke(target.getClass(), target, name, args);
+    }
+
+    private static Object callStatic(String className, String name, Object... args) throws Throwable {
+        return invoke(Class.forName(className), null, name, args);
+    }
+
+    private static Object make(String className, Object... args) throws Throwable {
+        for (java.lang.reflect.Constructor<?> k : Class.forName(className).getDeclaredConstructors()) {
+            if (k.getParameterCount() == args.length) {
+                k.setAccessible(true);
+                try {
+                    return k.newInstance(args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new NoSuchMethodException(className);
+    }
+
+    private static Object invoke(Class<?> owner, Object target, String name, Object[] args) throws Throwable {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    try {
+                        return m.invoke(target, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
     }
 
     /**
