@@ -1,55 +1,103 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.common
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.util.Log
-import android.util.SparseArray
-import android.util.TypedValue
 import android.view.View
 import android.view.Window
+import androidx.activity.SystemBarStyle as BarStyle
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import animation.CombinedAnimator
-import bridge.PacketText
-import bridge.StackViews
-import buffers.GrowableArray
-import buffers.ListWrapper
-import capture.CandidateSink
-import colormotion.ColorAnimations
-import compat.Compat
-import config.JsonConfig
-import core.PaddingSpec
-import corners.CornerStyle
-import drawscope.CanvasScopeImpl
-import drawscope.DrawingScope
-import edge.BarStyle
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color as PackedColor
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer as RenderLayer
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector.Builder as VectorIconBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode as PathStep
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as PathMoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo as PathRelativeCurve
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo as PathSmoothCurve
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData as MenuItems
+import androidx.compose.foundation.text.contextmenu.modifier.collectTextContextMenuData
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsNode as SemanticNode
+import androidx.compose.ui.unit.Density as FixedDensity
+import androidx.compose.ui.unit.dp
+import androidx.core.content.res.ResourcesCompat
+import androidx.datastore.core.DataMigration as StoreMigration
+import androidx.datastore.core.InitializerApi as StoreUpdater
+import app.cash.sqldelight.ExecutableQuery as QueryHandle
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.failure.NoInternet
 import app.failure.SerializationError
 import app.failure.Timeout
 import app.failure.Unknown
 import app.failure.Unreachable
-import flows.BufferedChannelFlow
-import flows.DataFlow
-import flows.Flows
-import geometry.SharedGeometry
-import graphics.CanvasAdapter
-import graphics.GraphicsErrors
-import graphics.PackedColor
-import graphics.PathClip
-import graphics.Paints
-import graphics.Paths
-import graphics.RectClip
-import graphics.RoundRectClip
-import graphics.SolidBrush
-import helpers.Helpers
-import helpers.SlotCodec
-import helpers.SlotDefaults
-import helpers.SlotSource
-import http.HttpMessages
-import icons.LightIcons
-import interaction.InteractionTracker
-import io.ktor.utils.io.M_2
-import io.ktor.utils.io.u_2
+import app.rating.RatingCategory as ChoiceMode
+import app.settings.save.Currency as PriceCurrency
+import arrow.core.Either as Outcome
+import arrow.core.Either.Left as OutcomeError
+import arrow.core.Either.Right as OutcomeValue
+import arrow.core.nonFatalOrThrow
+import co.touchlab.kermit.Logger as TaggedLogger
+import co.touchlab.kermit.Severity
+import com.arkivanov.decompose.ComponentContext as ComponentScope
+import com.arkivanov.decompose.extensions.compose.stack.Children
+import com.arkivanov.decompose.extensions.compose.stack.animation.fade
+import com.arkivanov.decompose.extensions.compose.stack.animation.plus
+import com.arkivanov.decompose.extensions.compose.stack.animation.slide
+import com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.childSlot as decomposeChildSlot
+import androidx.compose.material3.DrawerState as DrawerPanelState
+import androidx.compose.material3.SnackbarHostState as SnackbarHostHandle
+import com.arkivanov.decompose.router.children.NavigationSource
+import com.arkivanov.decompose.value.Value
+import com.arkivanov.essenty.statekeeper.essentyJson
+import com.google.android.material.shape.CornerTreatment as CornerStyle
+import com.google.android.material.shape.CutCornerTreatment as AlternateCornerStyle
+import com.google.android.material.shape.MaterialShapeDrawable as ShapedDrawable
+import com.google.android.material.shape.MaterialShapeUtils
+import com.google.android.material.shape.RoundedCornerTreatment as DefaultCornerStyle
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger as ResponseLogger
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import io.ktor.http.ContentType as MediaType
+import io.ktor.http.ParametersBuilder as ParamsBuilder
+import io.ktor.http.URLBuilder as LinkBuilder
+import io.ktor.http.Url as Link
+import io.ktor.http.charset
+import io.ktor.util.appendAll
+import io.ktor.utils.io.InternalAPI
+import com.arkivanov.decompose.Child
+import core.PaddingSpec
+import root.RootComponent
+import root.ScreenContent
+import sources.ParamSource
+import theme.ThemeOption
+import theme.ThemeOptionContent
+import theme.ThemeOptionLayout
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom as parseInto
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -60,97 +108,24 @@ import java.util.zip.ZipOutputStream
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import layers.RenderLayer
-import layout.LayoutCoords
-import layout.Layouts
-import logging.LogLevel
-import logging.ResponseLogger
-import logs.Severity
-import logs.TaggedLogger
-import material.ColorSchemes
-import material.DrawerPanelState
-import material.ShapeSets
-import material.SnackbarHostHandle
-import material.Surfaces
-import menu.MenuDivider
-import menu.MenuEntry
-import menu.MenuItems
-import menukeys.MenuKeys
-import menuscan.MenuCollector
-import modes.ChoiceMode
-import modifier.UiModifier
-import motion.FloatAnimations
-import navigation.ComponentScope
-import navigation.NavigationAnimators
-import nighticons.NightIcons
-import nodes.NodeTraversal
-import nodes.TraversableNode
-import overflow.OverflowStrategy
-import pathops.PathOps
-import patterns.AlternativesPattern
-import patterns.ConcatenatedPattern
-import patterns.ConstantPattern
-import patterns.FieldPattern
-import patterns.OptionalPattern
-import patterns.PatternNode
-import patterns.WrappedPattern
-import rescompat.CachedColorState
-import rescompat.ColorStateCache
-import rescompat.ColorStateInflater
-import rescompat.ThemedResourceKey
-import response.ServerResponse
-import result.Outcome
-import result.OutcomeError
-import result.OutcomeValue
-import root.RootComponent
-import root.ScreenContent
-import scrolling.ScrollCandidate
-import semantics.AxisRange
-import semantics.SemanticActions
-import semantics.SemanticChecks
-import semantics.SemanticNode
-import semantics.SemanticProps
-import serial.Serializer
-import settings.PriceCurrency
-import settings.ThemePreference
-import shape.AlternateCornerStyle
-import shape.DefaultCornerStyle
-import shape.ShapedDrawable
-import shared.DecodedParams
-import shared.decodeFromStream
-import shared.encodeToStream
-import sizes.SizeConversions
-import slots.SlotState
-import sources.ParamSource
-import sql.QueryHandle
-import state.ValueStates
-import store.StoreMigration
-import store.StoreUpdater
-import support.Checks
-import support.EntryList
-import support.LayerSet
-import sync.PermitPool
-import tasks.TaskScopes
-import theme.ThemeOption
-import theme.ThemeOptionContent
-import theme.ThemeOptionLayout
-import transform.ModifierScale
-import units.FixedDensity
-import util.Errors
-import misc.Utilities
-import vector.PathClose
-import vector.PathCommands
-import vector.PathMoveTo
-import vector.PathRelativeCurve
-import vector.PathSmoothCurve
-import vector.PathStep
-import vector.VectorIcon
-import vector.VectorIconBuilder
-import web.Link
-import web.LinkBuilder
-import web.LinkParser
-import web.MediaType
-import web.ParamsBuilder
+import kotlinx.coroutines.channels.BufferOverflow as OverflowStrategy
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.sync.Semaphore as PermitPool
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure as AlternativesPattern
+import kotlinx.datetime.internal.format.BasicFormatStructure as FieldPattern
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure as ConcatenatedPattern
+import kotlinx.datetime.internal.format.ConstantFormatStructure as ConstantPattern
+import kotlinx.datetime.internal.format.FormatStructure as PatternNode
+import kotlinx.datetime.internal.format.OptionalFormatStructure as OptionalPattern
+import kotlinx.datetime.internal.format.SignedFormatStructure as WrappedPattern
+import kotlinx.serialization.KSerializer as Serializer
+import kotlinx.serialization.json.decodeFromStream
+import kotlinx.serialization.json.encodeToStream
+import options.DarkMode as ThemePreference
 
 abstract class AppHelpers {
 
@@ -183,15 +158,18 @@ abstract class AppHelpers {
         @JvmField
         var extraIconCache: VectorIcon? = null
 
+        @JvmField
+        var mediumIconCache: VectorIcon? = null
+
         @JvmStatic
-        fun ParamSource.asFlowWithParams(params: DataFlow): DataFlow {
+        fun ParamSource.asFlowWithParams(params: DataFlow<Any?>): DataFlow<Any?> {
             val source = this
             // The buffer capacity of -2 and the SUSPEND strategy mean a slow reader makes the
             // sender wait rather than dropping values.
-            return Flows.wrap(
-                BufferedChannelFlow(
-                    { params.collect { value -> send(source.withParams(value)) } },
-                    EmptyCoroutineContext,
+            return (
+                channelFlow(
+                    { params.collect { value -> send(source.withParams(value)) } }
+                ).buffer(
                     -2,
                     OverflowStrategy.SUSPEND
                 )
@@ -226,41 +204,40 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        suspend fun <T> runNetworkCall(block: suspend () -> T): Outcome {
-            val attempt: Outcome = try {
+        suspend fun <T> runNetworkCall(block: suspend () -> T): Outcome<Any, T> {
+            val attempt: Outcome<Throwable, T> = try {
                 OutcomeValue(block())
             } catch (e: Throwable) {
                 // Cancellation is rethrown so that a cancelled coroutine is never turned into a
                 // failed result.
-                Helpers.rethrowIfCancellation(e)
-                OutcomeError(e)
+                OutcomeError(e.nonFatalOrThrow())
             }
             return when (attempt) {
-                is OutcomeError -> {
-                    val cause = attempt.error as Throwable
+                is OutcomeError<*> -> {
+                    val cause = attempt.value as Throwable
                     val logger = TaggedLogger.withTag("catchingNetwork")
                     val tag = logger.tag
                     // The log record is built only when the logger's minimum severity lets Error
                     // records through.
                     if (logger.config.minSeverity <= Severity.Error) {
-                        logger.processLog(Severity.Error, tag, "Failed network call", cause)
+                        logger.processLog(Severity.Error, tag, cause, "Failed network call")
                     }
                     // Failures are classified by class name first, then by exception type.
                     val failure: Any = when (cause::class.simpleName) {
-                        "UnknownHostException", "SocketException", "SSLException", "NoRouteToHostException" -> NoInternet
-                        "SocketTimeoutException", "TimeoutException", "HttpRequestTimeoutException", "OutOfSpaceException" -> Timeout
+                        "UnknownHostException", "SocketException", "SSLException", "NoRouteToHostException" -> NoInternet.INSTANCE
+                        "SocketTimeoutException", "TimeoutException", "HttpRequestTimeoutException", "OutOfSpaceException" -> Timeout.INSTANCE
                         "JsonDecodingException", "JsonConvertException" -> SerializationError(cause)
                         else -> null
                     } ?: when (cause) {
-                        is SocketException -> Unreachable
-                        is IOException -> NoInternet
+                        is SocketException -> Unreachable.INSTANCE
+                        is IOException -> NoInternet.INSTANCE
                         else -> null
                     } ?: Unknown(cause)
                     // The caller always gets an OutcomeError holding one of the failure values,
                     // never the raw throwable.
                     OutcomeError(failure)
                 }
-                is OutcomeValue -> OutcomeValue(attempt.value)
+                is OutcomeValue<T> -> OutcomeValue(attempt.value)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -276,25 +253,24 @@ abstract class AppHelpers {
         @JvmStatic
         fun urlOf(urlString: String): Link {
             val builder = LinkBuilder()
-            LinkParser.parseInto(builder, urlString)
+            builder.parseInto(urlString)
             return builder.build()
         }
 
         @JvmStatic
         fun LinkBuilder.takeFrom(url: LinkBuilder) {
-            protocol = url.protocol
+            protocolOrNull = url.protocolOrNull
             host = url.host
-            applyPort(url.port)
-            pathSegments = url.pathSegments
-            user = url.user
-            password = url.password
+            port = url.port
+            encodedPathSegments = url.encodedPathSegments
+            encodedUser = url.encodedUser
+            encodedPassword = url.encodedPassword
             // Parameters are copied into a new ParamsBuilder, so later edits to one builder do not
             // reach the other; the other fields are assigned directly.
             val copied = ParamsBuilder(1)
-            Helpers.appendAll(copied, url.parameters)
-            parameters = copied
-            decodedParameters = DecodedParams(copied)
-            fragment = url.fragment
+            copied.appendAll(url.encodedParameters)
+            encodedParameters = copied
+            encodedFragment = url.encodedFragment
             trailingQuery = url.trailingQuery
         }
 
@@ -302,7 +278,7 @@ abstract class AppHelpers {
         suspend fun appendBody(
             builder: StringBuilder,
             contentType: MediaType?,
-            content: u_2
+            content: ByteReadChannel
         ) {
             builder.append("BODY Content-Type: $contentType")
             builder.append('\n')
@@ -310,11 +286,11 @@ abstract class AppHelpers {
             builder.append('\n')
             // The body's charset comes from its content type and falls back to UTF-8 when there is
             // none.
-            val charset = contentType?.let { Utilities.charsetOf(it) } ?: Charsets.UTF_8
+            val charset = contentType?.let { it.charset() } ?: Charsets.UTF_8
             // A body that can't be read as text is logged as omitted rather than failing the log
             // call.
             val text: String? = try {
-                PacketText.readText(M_2.n(content), charset)
+                content.readRemaining().readText(charset)
             } catch (cause: Throwable) {
                 null
             }
@@ -342,7 +318,7 @@ abstract class AppHelpers {
                 val iterator = sanitizedHeaders.iterator()
                 // sanitizedHeaders must be empty here: any element makes this throw.
                 if (iterator.hasNext()) {
-                    throw Errors.unexpectedElement(iterator)
+                    throw IllegalStateException("Unexpected sanitized header " + iterator.next())
                 }
                 appendHeader(builder, key, value.joinToString("; "))
             }
@@ -350,7 +326,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         suspend fun <T : Any> executeSelect(query: QueryHandle<T>): T {
-            val value = query.execute { cursor -> query.readFirst(cursor) }.await()
+            val value = query.awaitAsOneOrNull()
             // A query that yields no row raises NullPointerException naming the query instead of
             // returning null.
             return value ?: throw NullPointerException("ResultSet returned null for $query")
@@ -376,27 +352,27 @@ abstract class AppHelpers {
         @JvmStatic
         fun collectLeaves(
             fields: MutableSet<Any?>,
-            node: PatternNode
+            node: PatternNode<*>
         ) {
             // Fields are collected from both branches of alternatives and from optional parts, so
             // the set holds every field that could appear, not just those always present. Adding
             // to a set drops duplicates.
             when (node) {
-                is FieldPattern -> fields.add(node.field)
-                is ConcatenatedPattern -> {
-                    for (part in node.parts) {
+                is FieldPattern<*> -> fields.add(node.directive.field)
+                is ConcatenatedPattern<*> -> {
+                    for (part in node.formats) {
                         collectLeaves(fields, part)
                     }
                 }
-                is ConstantPattern -> {}
-                is WrappedPattern -> collectLeaves(fields, node.inner)
-                is AlternativesPattern -> {
-                    collectLeaves(fields, node.primary)
-                    for (alternative in node.alternatives) {
+                is ConstantPattern<*> -> {}
+                is WrappedPattern<*> -> collectLeaves(fields, node.format)
+                is AlternativesPattern<*> -> {
+                    collectLeaves(fields, node.mainFormat)
+                    for (alternative in node.formats) {
                         collectLeaves(fields, alternative)
                     }
                 }
-                is OptionalPattern -> collectLeaves(fields, node.content)
+                is OptionalPattern<*> -> collectLeaves(fields, node.format)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -454,25 +430,7 @@ abstract class AppHelpers {
             view: View,
             elevationInfo: ShapedDrawable
         ) {
-            val overlay = elevationInfo.drawableState.elevationOverlay
-            // Nothing is done unless the drawable has an elevation overlay that is enabled.
-            if (overlay != null && overlay.enabled) {
-                var parent = view.parent
-                var elevation = 0.0f
-                // Sums the elevation of every View ancestor; the walk stops at the first parent
-                // that is not a View, such as the view root.
-                while (parent is View) {
-                    elevation += parent.elevation
-                    parent = parent.parent
-                }
-                val state = elevationInfo.drawableState
-                // The drawable is refreshed only when the summed elevation has changed, so
-                // repeated calls are cheap.
-                if (state.parentElevation != elevation) {
-                    state.parentElevation = elevation
-                    elevationInfo.refreshElevation()
-                }
-            }
+            MaterialShapeUtils.setParentAbsoluteElevation(view, elevationInfo)
         }
 
         @JvmStatic
@@ -482,7 +440,7 @@ abstract class AppHelpers {
                     zip.setLevel(7)
                     zip.putNextEntry(ZipEntry("Entry"))
                     zip.buffered().use { output ->
-                        JsonConfig.json.encodeToStream(strategy, value, output)
+                        essentyJson.encodeToStream(strategy, value, output)
                     }
                 }
                 // The byte array is read only after the zip stream is closed, so the zip end
@@ -495,7 +453,7 @@ abstract class AppHelpers {
             ZipInputStream(ByteArrayInputStream(this)).use { zip ->
                 zip.nextEntry
                 zip.buffered().use { input ->
-                    JsonConfig.json.decodeFromStream(strategy, input)
+                    essentyJson.decodeFromStream(strategy, input)
                 }
             }
 
@@ -504,166 +462,7 @@ abstract class AppHelpers {
             scope: DrawingScope,
             layer: RenderLayer
         ) {
-            val canvas = scope.drawContext.canvas
-            val parentLayer = scope.drawContext.graphicsLayer
-            val impl = layer.impl
-            // A released layer draws nothing.
-            if (!layer.isReleased) {
-                layer.updateOutline()
-                // A failure while recording is swallowed so the frame can still go on.
-                if (!impl.hasRecording()) {
-                    try {
-                        layer.impl.record(layer.density, layer.layoutDirection, layer, layer.drawBlock)
-                    } catch (ignored: Throwable) {
-                    }
-                }
-                val drawShadow = impl.shadowElevation() > 0.0f
-                if (drawShadow) {
-                    canvas.enableDepth()
-                }
-                val nativeCanvas = CanvasAdapter.nativeCanvasOf(canvas)
-                val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
-                if (!hardwareAccelerated) {
-                    // Software canvases need the layer's offset, alpha and transform applied by hand.
-                    val topLeft = layer.topLeft
-                    // The packed topLeft keeps x in the high 32 bits and y in the low 32 bits as
-                    // ints; size is packed the same way, so right = left + width and bottom = top
-                    // + height.
-                    val left = (topLeft shr 32).toInt().toFloat()
-                    val top = (topLeft and 0xffffffffL).toInt().toFloat()
-                    val size = layer.size
-                    val right = (size shr 32).toInt() + left
-                    val bottom = (size and 0xffffffffL).toInt() + top
-                    val alpha = impl.alpha()
-                    val colorFilter = impl.colorFilter()
-                    val blendMode = impl.blendMode()
-                    // A plain save is enough only when the layer is fully opaque, uses blend mode
-                    // 3 with no color filter, and compositing strategy is not 1; any of these
-                    // otherwise needs an offscreen layer with the paint.
-                    if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && impl.compositingStrategy() != 1) {
-                        nativeCanvas.save()
-                    } else {
-                        // The paint is made once per layer and reused on later frames.
-                        var paint = layer.softwarePaint
-                        if (paint == null) {
-                            paint = Paints.create()
-                            layer.softwarePaint = paint
-                        }
-                        paint.setAlpha(alpha)
-                        paint.setBlendMode(blendMode)
-                        paint.setColorFilter(colorFilter)
-                        nativeCanvas.saveLayer(left, top, right, bottom, paint.nativePaint)
-                    }
-                    nativeCanvas.translate(left, top)
-                    nativeCanvas.concat(impl.matrix())
-                }
-                // Outline clipping is applied by hand only on software canvases.
-                val clipToOutline = !hardwareAccelerated && layer.clip
-                if (clipToOutline) {
-                    canvas.save()
-                    when (val outline = layer.outline()) {
-                        is RectClip -> canvas.clipRect(outline.rect)
-                        is RoundRectClip -> {
-                            var path = layer.clipPath
-                            if (path != null) {
-                                path.reset()
-                            } else {
-                                path = Paths.create()
-                                layer.clipPath = path
-                            }
-                            PathOps.addRoundRect(path, outline.roundRect)
-                            canvas.clipPath(path)
-                        }
-                        is PathClip -> canvas.clipPath(outline.path)
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                }
-                if (parentLayer != null) {
-                    val tracker = parentLayer.childDependencies
-                    // Dependencies may only be recorded while the parent is tracking; otherwise
-                    // GraphicsErrors.fail is called.
-                    if (!tracker.trackingInProgress) {
-                        GraphicsErrors.fail("Only add dependencies during a tracking")
-                    }
-                    val dependencies = tracker.dependencies
-                    // Dependencies are held as one reference until a second one appears, then
-                    // moved into a set, so the common single-child case needs no set.
-                    if (dependencies != null) {
-                        dependencies.add(layer)
-                    } else if (tracker.dependency != null) {
-                        val set = LayerSet()
-                        set.add(tracker.dependency!!)
-                        set.add(layer)
-                        tracker.dependencies = set
-                        tracker.dependency = null
-                    } else {
-                        tracker.dependency = layer
-                    }
-                    val oldDependencies = tracker.oldDependencies
-                    // A layer found in the old dependencies from the last pass is removed from
-                    // them and not counted again; parentUsages only rises for a layer that is new
-                    // to this parent.
-                    val isNewDependency = if (oldDependencies != null) {
-                        !oldDependencies.remove(layer)
-                    } else if (tracker.oldDependency !== layer) {
-                        true
-                    } else {
-                        tracker.oldDependency = null
-                        false
-                    }
-                    if (isNewDependency) {
-                        layer.parentUsages++
-                    }
-                }
-                if (!CanvasAdapter.nativeCanvasOf(canvas).isHardwareAccelerated) {
-                    var drawScope = layer.softwareDrawScope
-                    if (drawScope == null) {
-                        drawScope = CanvasScopeImpl()
-                        layer.softwareDrawScope = drawScope
-                    }
-                    val context = drawScope.drawContext
-                    val density = layer.density
-                    val layoutDirection = layer.layoutDirection
-                    val drawSize = SizeConversions.toSize(layer.size)
-                    // The shared draw scope's context is swapped to this layer and put back in the
-                    // finally block, so a throw during drawing leaves the scope as it was for the
-                    // next user.
-                    val previousDensity = context.density
-                    val previousLayoutDirection = context.layoutDirection
-                    val previousCanvas = context.canvas
-                    val previousSize = context.size
-                    val previousLayer = context.graphicsLayer
-                    context.density = density
-                    context.layoutDirection = layoutDirection
-                    context.canvas = canvas
-                    context.size = drawSize
-                    context.graphicsLayer = layer
-                    canvas.save()
-                    try {
-                        layer.drawWithChildren(drawScope)
-                    } finally {
-                        canvas.restore()
-                        context.density = previousDensity
-                        context.layoutDirection = previousLayoutDirection
-                        context.canvas = previousCanvas
-                        context.size = previousSize
-                        context.graphicsLayer = previousLayer
-                    }
-                } else {
-                    impl.draw(canvas)
-                }
-                // Restores run in reverse order of the saves above: clip first, then depth, then
-                // the native save or saveLayer.
-                if (clipToOutline) {
-                    canvas.restore()
-                }
-                if (drawShadow) {
-                    canvas.disableDepth()
-                }
-                if (!hardwareAccelerated) {
-                    nativeCanvas.restore()
-                }
-            }
+            scope.drawLayer(layer)
         }
 
         @JvmStatic
@@ -678,120 +477,12 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun createFilteredList(node: TraversableNode): MenuItems {
-            val collector = MenuCollector()
-            val addFilter = collector::addFilter
-            val addEntry: (MenuEntry) -> Unit = { entry -> collector.entries.add(entry) }
-            NodeTraversal.traverseDescendants(node, MenuKeys.providerKey) { provider ->
-                provider.contributeTo(addEntry, addFilter)
-                true
-            }
-            // Leading and repeated dividers are dropped, as are entries rejected by a filter.
-            val result = EntryList()
-            val entries = collector.entries
-            val content = entries.content
-            val count = entries.size
-            var atStart = true
-            var previous: MenuEntry? = null
-            val divider = MenuDivider.instance
-            for (index in 0 until count) {
-                val entry = content[index] as MenuEntry
-                // A divider is skipped while nothing has been kept yet, and also right after
-                // another kept divider, so dividers never stand first or twice in a row.
-                if (!atStart || entry !== divider) {
-                    if (entry !== divider || previous !== divider) {
-                        var accepted = true
-                        if (entry !== divider) {
-                            val filters = collector.filters
-                            val filterContent = filters.content
-                            val filterCount = filters.size
-                            for (filterIndex in 0 until filterCount) {
-                                // Every filter must accept the entry; the first one that rejects
-                                // it ends the check. Dividers are never filtered.
-                                if (!(filterContent[filterIndex] as (MenuEntry) -> Boolean)(entry)) {
-                                    accepted = false
-                                    break
-                                }
-                            }
-                        }
-                        if (accepted) {
-                            result.add(entry)
-                            previous = entry
-                        }
-                    }
-                    // atStart turns false once any non-divider is seen, even one a filter then
-                    // rejects, so a divider after a rejected first entry can be kept and come
-                    // first.
-                    atStart = false
-                }
-            }
-            // A trailing divider is dropped, but only one; the checks above stop two dividers
-            // sitting side by side.
-            if ((if (!result.isEmpty()) result.content[result.size - 1] else null) === divider) {
-                result.removeAt(result.size - 1)
-            }
-            // The list wrapper is cached on the result, so it is made once.
-            var listView = result.listCache
-            if (listView == null) {
-                listView = ListWrapper(1, result)
-                result.listCache = listView
-            }
-            return MenuItems(listView)
+            return node.collectTextContextMenuData()
         }
 
         @JvmStatic
         fun loadColorStateList(context: Context, id: Int): ColorStateList? {
-            val resources = context.resources
-            val theme = context.theme
-            val key = ThemedResourceKey(resources, theme)
-            val cached: ColorStateList? = synchronized(ColorStateCache.lock) {
-                val entries = ColorStateCache.entries[key] as SparseArray<*>?
-                var found: ColorStateList? = null
-                if (entries != null && entries.size() > 0) {
-                    val entry = entries.get(id) as CachedColorState?
-                    if (entry != null) {
-                        // A cache entry is used only when its configuration matches and it was
-                        // stored for the same theme (hash 0 for no theme); a stale entry is
-                        // removed so it is not checked again.
-                        if (entry.configuration == resources.configuration &&
-                            (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())
-                        ) {
-                            found = entry.value
-                        } else {
-                            entries.remove(id)
-                        }
-                    }
-                }
-                found
-            }
-            if (cached != null) {
-                return cached
-            }
-            val typedValues = ColorStateCache.typedValues
-            // One TypedValue per thread is reused to avoid allocating it on every lookup.
-            var value = typedValues.get()
-            if (value == null) {
-                value = TypedValue()
-                typedValues.set(value)
-            }
-            resources.getValue(id, value, true)
-            var list: ColorStateList? = null
-            val type = value.type
-            // Color literals are left to the framework; everything else is inflated from XML.
-            if (type < 28 || type > 31) {
-                val xml = resources.getXml(id)
-                try {
-                    list = ColorStateInflater.inflate(resources, xml, theme)
-                } catch (e: Exception) {
-                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
-                }
-            }
-            // Only lists inflated here go into the cache; framework results are not cached.
-            if (list != null) {
-                ColorStateCache.add(key, id, list, theme)
-            } else {
-                list = resources.getColorStateList(id, theme)
-            }
-            return list
+            return ResourcesCompat.getColorStateList(context.resources, id, context.theme)
         }
 
         @JvmStatic
@@ -804,7 +495,7 @@ abstract class AppHelpers {
             val permits = PermitPool(concurrency)
             val limited: suspend (T) -> R = { item -> permits.withPermit { transform(item) } }
             // If one transform fails, awaitAll throws and the scope cancels the rest.
-            return TaskScopes.runScoped { items.map { item -> async { limited(item) } }.awaitAll() }
+            return coroutineScope { items.map { item -> async { limited(item) } }.awaitAll() }
         }
 
         @JvmStatic
@@ -818,13 +509,14 @@ abstract class AppHelpers {
             return (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
         }
 
+        @OptIn(InternalAPI::class)
         @JvmStatic
         suspend fun logRequestBody(logger: ResponseLogger, response: ServerResponse) {
             val builder = StringBuilder()
             // Errors while building the body text are swallowed; whatever was appended before the
             // failure is still logged.
             try {
-                appendBody(builder, HttpMessages.contentType(response), response.bodyChannel)
+                appendBody(builder, response.contentType(), response.rawContent)
             } catch (ignored: Throwable) {
             }
             logger.log(builder.toString().trim())
@@ -860,9 +552,9 @@ abstract class AppHelpers {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+            val builder = VectorIconBuilder("Filled.Refresh", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
             val brush = SolidBrush(PackedColor.Black)
-            val path = PathCommands(0)
+            val path = PathBuilder()
             path.moveTo(17.65f, 6.35f)
             path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f)
             path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f)
@@ -878,7 +570,7 @@ abstract class AppHelpers {
             path.verticalLineTo(4.0f)
             path.lineToRelative(-2.35f, 2.35f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, brush)
+            builder.addPath(path.nodes, fill = brush)
             val icon = builder.build()
             cachedRefreshIcon = icon
             return icon
@@ -893,7 +585,7 @@ abstract class AppHelpers {
                 2 -> 2131820945
                 else -> throw NoWhenBranchMatchedException()
             }
-            return Compat.stringResource(resId)
+            return stringResource(resId)
         }
 
         // Unsigned base-10 parsing; null on bad input or overflow.
@@ -1011,46 +703,12 @@ abstract class AppHelpers {
 
         // Depth-first walk that reports visible, vertically scrollable nodes with their nesting depth.
         @JvmStatic
-        fun collectScrollableNodes(node: SemanticNode, depth: Int, sink: CandidateSink) {
+        fun collectScrollableNodes(node: SemanticNode, depth: Int, sink: (Any) -> Unit) {
             // An explicit stack replaces recursion for plain nodes; children are popped from the
             // end, so the last child is visited first.
-            val stack = GrowableArray(arrayOfNulls<SemanticNode>(16))
-            var children = node.children(false, false)
-            while (true) {
-                stack.addAll(stack.size, children)
-                while (true) {
-                    var size = stack.size
-                    if (size == 0) {
-                        return
-                    }
-                    size--
-                    val child = stack.removeAt(size) as SemanticNode
-                    val hidden = SemanticChecks.isHidden(child)
-                    val config = child.config
-                    val properties = config.properties
-                    // Hidden or invisible nodes are skipped with their whole subtree.
-                    if (!hidden && !properties.contains(SemanticProps.invisible)) {
-                        val coordinator = child.coordinator()
-                            ?: throw Checks.illegalState("Expected semantics node to have a coordinator.")
-                        val bounds = SharedGeometry.toPixelRect(LayoutCoords.boundsInRoot(coordinator))
-                        // Nodes with empty bounds are skipped together with their subtree.
-                        if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            val scrollBy = config.properties.get(SemanticActions.scrollBy) as ((Float, Float) -> Boolean)?
-                            val verticalRange = properties.get(SemanticProps.verticalRange) as AxisRange?
-                            if (scrollBy != null && verticalRange != null && verticalRange.maxValue() > 0.0f) {
-                                val nextDepth = depth + 1
-                                sink.accept(ScrollCandidate(child, nextDepth, bounds, coordinator))
-                                collectScrollableNodes(child, nextDepth, sink)
-                                continue
-                            }
-                            // A visible node that is not scrollable has its children pushed onto
-                            // the stack at the same depth.
-                            children = child.children(false, false)
-                            break
-                        }
-                    }
-                }
-            }
+            Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt")
+                .getDeclaredMethod("visitScrollCaptureCandidates", SemanticNode::class.java, Int::class.java, Function1::class.java)
+                .apply { isAccessible = true }.invoke(null, node, depth, sink)
         }
 
         @Composable
@@ -1062,11 +720,11 @@ abstract class AppHelpers {
         ) {
             // Each icon is built only the first time and kept in a shared field; later
             // compositions reuse it.
-            var sunnyIcon = LightIcons.wbSunny
+            var sunnyIcon = iconCache
             if (sunnyIcon == null) {
-                val builder = VectorIconBuilder("Filled.WbSunny", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+                val builder = VectorIconBuilder("Filled.WbSunny", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
                 val brush = SolidBrush(PackedColor.Black)
-                val path = PathCommands(0)
+                val path = PathBuilder()
                 path.moveTo(6.76f, 4.84f)
                 path.lineToRelative(-1.8f, -1.79f)
                 path.lineToRelative(-1.41f, 1.41f)
@@ -1121,16 +779,16 @@ abstract class AppHelpers {
                 path.lineToRelative(-1.41f, -1.41f)
                 path.lineToRelative(-1.79f, 1.8f)
                 path.close()
-                VectorIconBuilder.addPath(builder, path.nodes, brush)
+                builder.addPath(path.nodes, fill = brush)
                 sunnyIcon = builder.build()
-                LightIcons.wbSunny = sunnyIcon
+                iconCache = sunnyIcon
             }
             val lightOption = ThemeOption(2131821018, sunnyIcon, ThemePreference.Light)
-            var mediumIcon = SharedGeometry.brightnessMedium
+            var mediumIcon = mediumIconCache
             if (mediumIcon == null) {
-                val builder = VectorIconBuilder("Filled.BrightnessMedium", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+                val builder = VectorIconBuilder("Filled.BrightnessMedium", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
                 val brush = SolidBrush(PackedColor.Black)
-                val path = PathCommands(0)
+                val path = PathBuilder()
                 path.moveTo(20.0f, 15.31f)
                 path.lineTo(23.31f, 12.0f)
                 path.lineTo(20.0f, 8.69f)
@@ -1154,14 +812,14 @@ abstract class AppHelpers {
                 path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f)
                 path.reflectiveCurveToRelative(-2.69f, 6.0f, -6.0f, 6.0f)
                 path.close()
-                VectorIconBuilder.addPath(builder, path.nodes, brush)
+                builder.addPath(path.nodes, fill = brush)
                 mediumIcon = builder.build()
-                SharedGeometry.brightnessMedium = mediumIcon
+                mediumIconCache = mediumIcon
             }
             val systemOption = ThemeOption(2131821019, mediumIcon, ThemePreference.System)
-            var moonIcon = NightIcons.brightness3
+            var moonIcon = extraIconCache
             if (moonIcon == null) {
-                val builder = VectorIconBuilder("Filled.Brightness3", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+                val builder = VectorIconBuilder("Filled.Brightness3", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
                 val brush = SolidBrush(PackedColor.Black)
                 val nodes = ArrayList<PathStep>(32)
                 nodes.add(PathMoveTo(9.0f, 2.0f))
@@ -1171,10 +829,10 @@ abstract class AppHelpers {
                 nodes.add(PathRelativeCurve(0.95f, 0.3f, 1.95f, 0.46f, 3.0f, 0.46f))
                 nodes.add(PathRelativeCurve(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f))
                 nodes.add(PathSmoothCurve(14.52f, 2.0f, 9.0f, 2.0f))
-                nodes.add(PathClose.instance)
-                VectorIconBuilder.addPath(builder, nodes, brush)
+                nodes.add(PathStep.Close)
+                builder.addPath(nodes, fill = brush)
                 moonIcon = builder.build()
-                NightIcons.brightness3 = moonIcon
+                extraIconCache = moonIcon
             }
             val options = listOf(
                 lightOption,
@@ -1182,14 +840,14 @@ abstract class AppHelpers {
                 ThemeOption(2131821017, moonIcon, ThemePreference.Dark)
             )
             val policy = remember { ThemeOptionLayout.policy }
-            Layouts.layout(modifier, policy) {
+            Layout(modifier = modifier, measurePolicy = policy, content = {
                 for (option in options) {
                     // The click handler is remembered per callback and option, so it is made again
                     // only when either changes.
                     val onClick = remember(onSelect, option) { { onSelect(option.theme) } }
                     ThemeOptionChip(option, option.theme == selected, onClick)
                 }
-            }
+            })
         }
 
         @Composable
@@ -1201,21 +859,21 @@ abstract class AppHelpers {
             modifier: UiModifier = UiModifier
         ) {
             val targetColor = if (selected) {
-                ColorSchemes.local.current.accent
+                MaterialTheme.colorScheme.primary
             } else {
-                ColorSchemes.local.current.neutral
+                MaterialTheme.colorScheme.surfaceVariant
             }
             val interactionSource = remember { InteractionTracker() }
             // Unselected chips are drawn at 95% scale and grow to full size once selected.
-            val scale = FloatAnimations.animateFloat(if (selected) 1.0f else 0.95f, label = "scale")
-            val containerColor = ColorAnimations.animateColor(targetColor, label = "container_color")
-            val contentColor = ColorAnimations.animateColor(ColorSchemes.contentColorFor(targetColor), label = "content_color")
-            val shape = ShapeSets.local.current.rounded
+            val scale = animateFloatAsState(if (selected) 1.0f else 0.95f, label = "scale")
+            val containerColor = animateColorAsState(targetColor, label = "container_color")
+            val contentColor = animateColorAsState(contentColorFor(targetColor), label = "content_color")
+            val shape = MaterialTheme.shapes.large
             val color = containerColor.value
             val scaleValue = scale.value
-            Surfaces.clickableSurface(
+            Surface(
                 onClick = onClick,
-                modifier = ModifierScale.scale(modifier, scaleValue, scaleValue),
+                modifier = modifier.scale(scaleValue, scaleValue),
                 shape = shape,
                 color = color,
                 interactionSource = interactionSource
@@ -1232,42 +890,23 @@ abstract class AppHelpers {
             snackbarHostState: SnackbarHostHandle,
             modifier: UiModifier = UiModifier
         ) {
-            val stack = ValueStates.subscribeAsState(component.stack).value
-            val animator = CombinedAnimator(1, Utilities.fadeAnimator(), NavigationAnimators.slide())
-            // Remembered per component so the stack animation gets the same back callback on each
-            // recomposition.
-            val onBack = remember(component) { { _: Any? -> component.onBack() } }
-            val animation = Compat.stackAnimation(animator, onBack)
-            StackViews.children(stack, modifier, animation) { child ->
+            val stack = component.stack.subscribeAsState().value
+            val animator = fade() + slide()
+            // Back is handled by the component's own back handler, so the animation takes only the animator.
+            val animation = stackAnimation<Any, Any>(animator)
+            Children(stack, modifier, animation) { child ->
                 ScreenContent(component, child, drawerState, snackbarHostState)
             }
         }
 
         @JvmStatic
         fun <C : Any, T : Any> ComponentScope.childSlot(
-            source: SlotSource,
+            source: NavigationSource<SlotNavigation.Event<C>>,
             serializer: Serializer<C>?,
-            initialConfiguration: () -> C? = SlotDefaults.empty,
+            initialConfiguration: () -> C? = { null },
             childFactory: (C, ComponentScope) -> T
-        ): SlotState {
-            // The serializer may be null; saving and restoring the configuration is left to
-            // SlotCodec in that case.
-            val saveConfiguration: (C?) -> Any? = { configuration -> SlotCodec.encode(serializer, configuration) }
-            val restoreConfiguration: (Any?) -> C? = { saved -> SlotCodec.decode(serializer, saved) }
-            return Helpers.childSlot(
-                this,
-                source,
-                "DefaultChildSlot",
-                { initialConfiguration() },
-                { configuration -> saveConfiguration(configuration) },
-                { saved -> restoreConfiguration(saved) },
-                { state, event -> event(state) },
-                { _, children -> children },
-                { _, _ -> },
-                { _, _ -> },
-                { null },
-                childFactory
-            )
+        ): Value<ChildSlot<C, T>> {
+            return decomposeChildSlot(source, serializer, initialConfiguration, "DefaultChildSlot", false, childFactory)
         }
 
         @JvmStatic
