@@ -2,6 +2,7 @@
 
 package app.ui.compose3
 
+import app.common.AppHelpers
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -269,13 +270,8 @@ private fun AppThemePage(viewModel: SettingsStateViewModel) {
     val darkMode = (state as AppThemeState).darkMode
     Column {
         Text(stringResource(R.string.theme_description), modifier = Modifier.padding(16.dp))
-        listOf(
-            DarkMode.Light to R.string.theme_light,
-            DarkMode.System to R.string.theme_system,
-            DarkMode.Dark to R.string.theme_dark,
-        ).forEach { (mode, label) ->
-            ChoiceRow(stringResource(label), darkMode == mode, true) { viewModel.setDarkMode(mode) }
-        }
+        // The first commit's theme picker; with no stored choice the app follows the system.
+        AppHelpers.ThemeSelector(darkMode ?: DarkMode.System, { viewModel.setDarkMode(it) })
     }
 }
 
