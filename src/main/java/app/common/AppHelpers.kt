@@ -35,6 +35,15 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData as 
 import androidx.compose.foundation.text.contextmenu.modifier.collectTextContextMenuData
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsNode as SemanticNode
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.isHidden
+import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.Density as FixedDensity
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
@@ -703,12 +712,46 @@ abstract class AppHelpers {
 
         // Depth-first walk that reports visible, vertically scrollable nodes with their nesting depth.
         @JvmStatic
-        fun collectScrollableNodes(node: SemanticNode, depth: Int, sink: (Any) -> Unit) {
+        fun collectScrollableNodes(node: SemanticNode, depth: Int, sink: (ScrollCaptureCandidate) -> Unit) {
             // An explicit stack replaces recursion for plain nodes; children are popped from the
             // end, so the last child is visited first.
-            Class.forName("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt")
-                .getDeclaredMethod("visitScrollCaptureCandidates", SemanticNode::class.java, Int::class.java, Function1::class.java)
-                .apply { isAccessible = true }.invoke(null, node, depth, sink)
+            val stack = MutableVector(arrayOfNulls<SemanticNode>(16), 0)
+            var children = node.getChildren(false, false, false)
+            while (true) {
+                stack.addAll(stack.size, children)
+                while (true) {
+                    var size = stack.size
+                    if (size == 0) {
+                        return
+                    }
+                    size--
+                    val child = stack.removeAt(size) as SemanticNode
+                    val hidden = child.isHidden
+                    val config = child.config
+                    val properties = config.props
+                    // Hidden or invisible nodes are skipped with their whole subtree.
+                    if (!hidden && !properties.contains(SemanticsProperties.InvisibleToUser)) {
+                        val coordinator = child.findCoordinatorToGetBounds()
+                            ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
+                        val bounds = coordinator.boundsInRoot().roundToIntRect()
+                        // Nodes with empty bounds are skipped together with their subtree.
+                        if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                            val scrollBy = (config.props.get(SemanticsActions.ScrollBy) as AccessibilityAction<*>?)?.action as ((Float, Float) -> Boolean)?
+                            val verticalRange = properties.get(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange?
+                            if (scrollBy != null && verticalRange != null && verticalRange.maxValue() > 0.0f) {
+                                val nextDepth = depth + 1
+                                sink(ScrollCaptureCandidate(child, nextDepth, bounds, coordinator))
+                                collectScrollableNodes(child, nextDepth, sink)
+                                continue
+                            }
+                            // A visible node that is not scrollable has its children pushed onto
+                            // the stack at the same depth.
+                            children = child.getChildren(false, false, false)
+                            break
+                        }
+                    }
+                }
+            }
         }
 
         @Composable
