@@ -1,6 +1,9 @@
 package app.callbacks;
 
+import com.arkivanov.decompose.router.children.ChildItem;
 import com.arkivanov.decompose.router.children.ChildrenNavigator;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.MapsKt;
 
@@ -81,6 +84,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.descriptors.SerialKind;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import crash.ReportStatus;
 
@@ -178,8 +187,55 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    // kotlinx.serialization's JSON alias map (JsonNames) of a descriptor.
-                    return callStatic("kotlinx.serialization.json.internal.JsonNamesMapKt", "buildDeserializationNamesMap", (SerialDescriptor) first, (Json) second);
+                    SerialDescriptor first2 = (SerialDescriptor) first;
+                    Json second2 = (Json) second;
+                    // LinkedHashMap keeps aliases in element order. Each alias maps to the index
+                    // of the element that declared it, and that index is what the duplicate
+                    // message looks up.
+                    Map<String, Integer> cache = new LinkedHashMap<>();
+                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(first2, second2);
+                    int size = first2.getElementsCount();
+                    for (int idx = 0; idx < size; idx++) {
+                        Iterable annotations = first2.getElementAnnotations(idx);
+                        ArrayList destination = new ArrayList<>();
+                        for (Object item : annotations) {
+                            if (item instanceof JsonNames) {
+                                destination.add(item);
+                            }
+                        }
+                        // An element counts only if it carries exactly one JsonNames. With zero, or
+                        // with more than one, its aliases are skipped.
+                        JsonNames ann = (JsonNames) (destination.size() == 1
+                            ? destination.get(0)
+                            : null);
+                        if (ann == null) {
+                            continue;
+                        }
+                        String[] aliasNames = ann.names();
+                        if (aliasNames == null) {
+                            continue;
+                        }
+                        for (String name : aliasNames) {
+                            String kindLabel = Intrinsics.areEqual(first2.getKind(), SerialKind.ENUM.INSTANCE)
+                                ? "enum value"
+                                : "property";
+                            // An alias that was already claimed fails the whole descriptor, even
+                            // if the same element lists it twice. The message names both elements.
+                            // For example, if "id" was put in at index 0 and is met again at index
+                            // 2, the message names e(2) and e(0).
+                            if (cache.containsKey(name)) {
+                                throw new JsonException(
+                                    "The suggested name '" + name
+                                        + "' for " + kindLabel + " " + first2.getElementName(idx)
+                                        + " is already one of the names for " + kindLabel + " "
+                                        + first2.getElementName(((Number) MapsKt.getValue(cache, name)).intValue()) + " in " + first2);
+                            }
+                            cache.put(name, idx);
+                        }
+                    }
+                    // When no alias is found, the shared empty map goes back instead of the new empty
+                    // map.
+                    return cache.isEmpty() ? MapsKt.emptyMap() : cache;
                 }
                 case 8: {
                     State modelHolder2 = (State) first;
@@ -192,11 +248,34 @@ public final class SwitchTask implements Function0 {
                     Function1 mapper = (Function1) first;
                     ChildrenNavigator state = (ChildrenNavigator) second;
                     SerializableContainer current = (SerializableContainer) mapper.invoke(state.getNavState());
-                    // A null from the mapper stops the work early, and the children are never saved.
+                    // A null from the mapper stops the work early, and the steps are never read.
                     if (current == null) {
                         return null;
                     }
-                    return make("com.arkivanov.decompose.router.children.SavedState", current, state.saveChildState());
+                    ArrayList steps = (ArrayList) field(state, "items");
+                    // The list is presized from the step count. Each step becomes exactly one
+                    // resolved entry, in the same order, so dest.size() equals steps.size().
+                    ArrayList dest = new ArrayList<>(steps.size());
+                    int idx2 = 0;
+                    int last = steps.size();
+                    while (idx2 < last) {
+                        Object item = steps.get(idx2);
+                        idx2++;
+                        Object step = item;
+                        SerializableContainer resolved;
+                        if (step instanceof ChildItem.Created) {
+                            resolved = ((ChildItem.Created) step).getStateKeeperDispatcher().save();
+                        } else {
+                            // Only Created and Destroyed children are accepted. Any other step type throws
+                            // rather than being skipped.
+                            if (!(step instanceof ChildItem.Destroyed)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            resolved = ((ChildItem.Destroyed) step).getSavedState();
+                        }
+                        dest.add(resolved);
+                    }
+                    return make("com.arkivanov.decompose.router.children.SavedState", current, dest);
                 }
                 case 10: {
                     Function0 factory = (Function0) second;
@@ -259,8 +338,63 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    // OkHttp's HTTP/2 SETTINGS frame: merged over the peer's settings and acknowledged.
-                    ((Http2Connection.ReaderRunnable) first).applyAndAckSettings(false, (Settings) second);
+                    Http2Connection.ReaderRunnable parent4 = (Http2Connection.ReaderRunnable) first;
+                    Settings settings = (Settings) second;
+                    Ref.ObjectRef local3 = new Ref.ObjectRef();
+                    Http2Connection obj = (Http2Connection) field(parent4, "this$0");
+                    long deltaWindowSize;
+                    Http2Stream[] streams = null;
+                    // The writer lock is taken before obj. Taking them in the other order
+                    // anywhere else could deadlock against this path.
+                    synchronized (obj.getWriter()) {
+                        synchronized (obj) {
+                            Settings oldPeerSettings = obj.getPeerSettings();
+                            // The new settings are the old peer settings with the received ones
+                            // laid over them, so values that were not sent keep their previous
+                            // value.
+                            Settings peerSettings = new Settings();
+                            peerSettings.merge(oldPeerSettings);
+                            peerSettings.merge(settings);
+                            local3.element = peerSettings;
+                            // This is the change in the initial window size. For example, going
+                            // from 65535 to 100000 gives +34465, which is added to every open
+                            // stream below.
+                            deltaWindowSize = (long) peerSettings.getInitialWindowSize() - oldPeerSettings.getInitialWindowSize();
+                            // Streams are copied into an array under the lock, so the loop below
+                            // does not walk the streams map while other threads change it.
+                            if (deltaWindowSize != 0L && !obj.getStreams$okhttp().isEmpty()) {
+                                streams = obj.getStreams$okhttp().values().toArray(new Http2Stream[0]);
+                            }
+                            obj.setPeerSettings((Settings) local3.element);
+                            // The listener is told on the settings listener queue through a kind-16 task, not here, so
+                            // it never runs while these locks are held.
+                            ((okhttp3.internal.concurrent.TaskQueue) field(obj, "settingsListenerQueue")).execute(obj.getConnectionName$okhttp() + " onSettings", 0L, true, new SwitchTask(16, obj, local3));
+                        }
+                        // The ack goes out while the writer is still held, so no other frame is written
+                        // between the settings update and the ack. An IOException while writing it
+                        // shuts the connection down with PROTOCOL_ERROR.
+                        try {
+                            obj.getWriter().applyAndAckSettings((Settings) local3.element);
+                        } catch (IOException connectionException) {
+                            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                            obj.close$okhttp(errorCode, errorCode, connectionException);
+                        }
+                    }
+                    if (streams != null) {
+                        int length = streams.length;
+                        for (int i = 0; i < length; i++) {
+                            Http2Stream local4 = streams[i];
+                            synchronized (local4) {
+                                // Each stream's window is changed under that stream's own monitor.
+                                // Writers waiting on it are woken only when the window grew, since
+                                // a shrink cannot unblock them.
+                                local4.setWriteBytesMaximum$okhttp(local4.getWriteBytesMaximum() + deltaWindowSize);
+                                if (deltaWindowSize > 0L) {
+                                    local4.notifyAll();
+                                }
+                            }
+                        }
+                    }
                     return Unit.INSTANCE;
                 }
                 case 16: {
