@@ -310,8 +310,29 @@ public final class SwitchTask implements Function0 {
                 case 13: {
                     TextLinkScope selectionInfo = (TextLinkScope) first;
                     AnnotatedString editable = (AnnotatedString) second;
-                    // Without a link scope the text is shown as is; otherwise its annotators style it.
-                    return selectionInfo != null ? selectionInfo.applyAnnotators$foundation_release() : editable;
+                    if (selectionInfo != null) {
+                        List transforms = (List) field(selectionInfo, "annotators");
+                        AnnotatedString transformed;
+                        // With no transforms the stored text is left as is. Otherwise every
+                        // transform edits one shared builder, in list order.
+                        if (transforms.isEmpty()) {
+                            transformed = selectionInfo.getText$foundation_release();
+                        } else {
+                            Object builder = make("androidx.compose.foundation.text.TextAnnotatorScope", selectionInfo.getText$foundation_release());
+                            int count = transforms.size();
+                            for (int i = 0; i < count; i++) {
+                                ((Function1) transforms.get(i)).invoke(builder);
+                            }
+                            transformed = (AnnotatedString) call(builder, "getStyledText");
+                        }
+                        // The result is written back even when it is null, yet the editable passed
+                        // in is returned in that case.
+                        selectionInfo.setText$foundation_release(transformed);
+                        if (transformed != null) {
+                            editable = transformed;
+                        }
+                    }
+                    return editable;
                 }
                 case 14: {
                     Http2Connection connection = (Http2Connection) first;
