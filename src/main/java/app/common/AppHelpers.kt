@@ -170,6 +170,10 @@ abstract class AppHelpers {
         @JvmField
         var mediumIconCache: VectorIcon? = null
 
+        /** The warning icon that ComposableDispatcher builds once and keeps here. */
+        @JvmField
+        var cachedIconSlot: VectorIcon? = null
+
         @JvmStatic
         fun ParamSource.asFlowWithParams(params: DataFlow<Any?>): DataFlow<Any?> {
             val source = this
