@@ -67,7 +67,7 @@ class StartApp {
             }
             // What an uncaught exception does: the default handler (App's crash handler) gets it.
             "crash" -> Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("crash from the start command"))
-            "stop-server" -> menu = menu?.stop().let { null }
+            "stop-server" -> { menu?.stop(); menu = null }
             "start-server" -> menu = menu ?: MenuServer.start().also { answered = 0 }
             else -> println("unknown step: $step")
         }
