@@ -5,16 +5,16 @@ import app.common.AppHelpers;
 /**
  * Continuation that resumes a suspended runNetworkCall call, keeping its result and state.
  */
-public final class SuspendWrapperContinuation extends D8.c_2 {
+public final class SuspendWrapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
 
-    public SuspendWrapperContinuation(B8.c_2 continuation) {
+    public SuspendWrapperContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override // D8.c_2
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed.
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class SettingsLoadContinuation extends ContinuationImpl {
-    public Collector collector;
+    public FlowCollector collector;
     public final NavDestination this$0;
     public Object result;
     public int label;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +29,9 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     fun updateState(reducer: (S) -> S) {
         mutableState.update(reducer)
     }
+
+    /** Hands the current state and every later one to [collector]; ends only when the caller is cancelled. */
+    suspend fun collectState(collector: FlowCollector<S>): Nothing = state.collect(collector)
 
     /** The state for a composable screen, collected while its lifecycle is at least started. */
     @Composable
