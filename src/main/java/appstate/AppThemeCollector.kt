@@ -1,35 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package appstate;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import theme.AppTheme;
+import options.AppTheme;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.Results;
-
-import core.Unit;
+import kotlin.Unit;
 
 class AppThemeCollector(
 
     val owner: RootStateStore,
     completion: Continuation<Unit>
 
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     var appTheme: AppTheme? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-        (create(p2 as Continuation<Unit>, p1 as AppTheme?) as AppThemeCollector).invokeSuspend(Unit.INSTANCE)
+        (create(p1 as AppTheme?, p2 as Continuation<*>) as AppThemeCollector).invokeSuspend(Result.success(Unit))
 
-        return Unit.INSTANCE
+        return Unit
 
     }
 
-    override fun create(completion: Continuation<*>, p2: Any?): Continuation<Unit> {
+    override fun create(p2: Any?, completion: Continuation<*>): Continuation<Unit> {
 
         val collector = AppThemeCollector(owner,completion as Continuation<Unit>)
 
@@ -41,19 +41,19 @@ class AppThemeCollector(
 
 
 
-    override fun invokeSuspend(result: Any?) : Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         val appTheme =  this.appTheme
 
         // A failure result is rethrown here, so no update happens for it.
-        Results.throwOnFailure(result)
+        result.getOrThrow()
 
         // Fails with NullPointerException if a null theme was emitted.
         val collection = AppThemeUpdater( appTheme!!, 0)
 
         owner.updateState(collection)
 
-        return Unit.INSTANCE
+        return Unit
 
     }
 

@@ -1,28 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package appstate;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import theme.DarkMode;
+import options.DarkMode;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.Results;
-
-import core.Unit;
+import kotlin.Unit;
 
 class DarkModeCollector(
 
     val owner: RootStateStore,
     completion: Continuation<Unit>
 
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<Any?, Any?, Any?> {
 
     var darkMode: DarkMode? = null
 
 
-    override fun create(completion: Continuation<*>, p2: Any?): Continuation<Unit> {
+    override fun create(p2: Any?, completion: Continuation<*>): Continuation<Unit> {
 
         val collector = DarkModeCollector(owner,completion as Continuation<Unit>)
 
@@ -34,25 +34,25 @@ class DarkModeCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-        (create(p2 as Continuation<Unit>, p1 as DarkMode?) as DarkModeCollector).invokeSuspend(Unit.INSTANCE)
+        (create(p1 as DarkMode?, p2 as Continuation<*>) as DarkModeCollector).invokeSuspend(Result.success(Unit))
 
-        return Unit.INSTANCE
+        return Unit
 
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         val darkMode =  this.darkMode
 
         // A failure result is rethrown before the state is touched.
-        Results.throwOnFailure(result)
+        result.getOrThrow()
 
         // Fails with NullPointerException if a null dark mode was emitted.
         val setUp = DarkModeUpdater(darkMode!!, 0)
 
         owner.updateState(setUp)
 
-        return Unit.INSTANCE
+        return Unit
 
     }
 

@@ -1,6 +1,6 @@
 package presentation.main;
 
-import app.screens.ScreenState;
+import preferences.ScreenState;
 import app.settings.SettingsActionLambda;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A new instance is made for each emitted screen state, and it keeps that value until
  * invokeSuspend runs.
  */
-public final class MenuItemCollector extends SuspendLambda implements Function2 {
+public final class MenuItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public Object value;
 
@@ -23,11 +23,11 @@ public final class MenuItemCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuItemCollector) s((Continuation) obj2, (ScreenState) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MenuItemCollector) create((ScreenState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MenuItemCollector menuItemCollector = new MenuItemCollector(this.viewModel, continuation);
         menuItemCollector.value = obj;
         return menuItemCollector;
