@@ -1,12 +1,12 @@
 package cz.beltano.nornezo.features.settings.data.datasource;
 
-import B8.Continuation;
-import C8.CoroutineSingletons;
-import D8.SuspendLambda;
-import M8.Function3;
-import x8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ConvertSettingsFunction extends SuspendLambda implements Function3 {
+public final class ConvertSettingsFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean booleanValue;
     public int intValue;
 
@@ -35,7 +35,7 @@ public final class ConvertSettingsFunction extends SuspendLambda implements Func
         int value = this.intValue;
         boolean flag = this.booleanValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u6.c_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This returns without suspending. For example, inputs 3 and true yield an R6.j_2 built
         // from 3 and true.
         return new R6.j_2(value, flag);
