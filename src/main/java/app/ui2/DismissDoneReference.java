@@ -3,9 +3,9 @@ package app.ui2;
 import app.screen.StateReducer;
 import app.screen.SubmitScreenModel;
 import app.state.BaseStateHolder;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.screen.ScreenStateCopier;
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to ScreenStateCopier.isSubmitted, boxed to Boolean on each read.

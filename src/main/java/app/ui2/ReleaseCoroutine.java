@@ -1,23 +1,23 @@
 package app.ui2;
 
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.state.BaseStateHolder;
-import app.util.HelpCard;
-import app.coroutine.Continuation;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.FunctionReferenceImpl;
-import app.coroutines.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that, when shouldRelease is set, passes the state to the callback and then runs
  * the function stored in holder.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldRelease;
     public final FunctionReferenceImpl callback;
     public final BaseStateHolder state;
@@ -36,21 +36,21 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy bound to the given continuation is created before running, so this instance
         // stays reusable.
-        ReleaseCoroutine coroutine = (ReleaseCoroutine) s((Continuation) continuation, coroutineScope);
+        ReleaseCoroutine coroutine = (ReleaseCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReleaseCoroutine(shouldRelease, callback, state, holder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        HelpCard.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The callback runs before the holder's function; holder is read at that moment, so the
         // latest stored function is used.
         if (this.shouldRelease) {

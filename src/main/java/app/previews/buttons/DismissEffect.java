@@ -1,35 +1,35 @@
 package app.previews.buttons;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.MutableLiveState;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.util.HelpCard;
+import kotlin.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that runs the Action currently held in state once per launch.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
-    public final MutableLiveState state;
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState state;
 
-    public DismissEffect(MutableLiveState mutableLiveState, Continuation continuation) {
+    public DismissEffect(MutableState mutableLiveState, Continuation continuation) {
         super(2, continuation);
         this.state = mutableLiveState;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissEffect(this.state, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The scope only goes through create; the new instance ignores it.
-        DismissEffect dismissEffect = (DismissEffect) create((Continuation) obj2, coroutineScope);
+        DismissEffect dismissEffect = (DismissEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned directly.
         dismissEffect.invokeSuspend(unit);
@@ -47,11 +47,11 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        HelpCard.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the latest value at run time, not at construction; the value must be a non-null
         // Action or this throws.
-        Action action = (Action)state.getValue();
-        action.run();
+        Function0 action = (Function0) state.getValue();
+        action.invoke();
         Unit unit = Unit.INSTANCE;
         return unit;
     }
