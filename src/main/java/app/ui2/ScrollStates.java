@@ -1,30 +1,30 @@
 package app.ui2;
 
-import app.menu.DragState;
-import app.grid.GridState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.restore.ScrollRestorer;
 import app.save.ScrollSaverDispatch;
-import app.saveable.Savers;
-import app.saving.Saver;
-import internal.Intrinsics;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four scroll states together; equality and hashing cover all four fields.
  */
 public final class ScrollStates {
     public static final Saver saver;
-    public final DragState list;
-    public final GridState grid;
-    public final DragState horizontal;
-    public final DragState carousel;
+    public final LazyListState list;
+    public final LazyGridState grid;
+    public final LazyListState horizontal;
+    public final LazyListState carousel;
 
     static {
         ScrollRestorer restorer = new ScrollRestorer(13, (byte) 0);
         // Saver that stores the states as a list and rebuilds them through the restorer.
-        saver = Savers.listSaver(new ScrollSaverDispatch(8), restorer);
+        saver = ListSaverKt.listSaver(new ScrollSaverDispatch(8), restorer);
     }
 
-    public ScrollStates(DragState list, GridState grid, DragState horizontal, DragState carousel) {
+    public ScrollStates(LazyListState list, LazyGridState grid, LazyListState horizontal, LazyListState carousel) {
         this.list = list;
         this.grid = grid;
         this.horizontal = horizontal;
