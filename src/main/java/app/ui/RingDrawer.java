@@ -1,16 +1,16 @@
 package app.ui;
 
-import A1.i;
+import app.compose.interop.JavaComposables;
 
-import D0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import D0.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a filled circle in outerColor, then an outline in innerColor over it.
@@ -32,10 +32,10 @@ public final class RingDrawer implements Function1 {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // Mask 126 leaves all optional arguments at their defaults except the colour, so a filled
       // circle is drawn.
-      i.w($this$Canvas, this.outerColor, 0.0F, 0L, null, 126);
-      Stroke stroke = new Stroke(this.strokeWidth, 0.0F, 0, 0, 30);
+      JavaComposables.drawCircle($this$Canvas, this.outerColor, 0.0F, 0L, null, 126);
+      Stroke stroke = JavaComposables.stroke(this.strokeWidth, 0.0F, 0, 0, 30);
       // Mask 110 also passes the stroke, so this circle is only outlined, strokeWidth wide.
-      i.w($this$Canvas, this.innerColor, 0.0F, 0L, stroke, 110);
+      JavaComposables.drawCircle($this$Canvas, this.innerColor, 0.0F, 0L, stroke, 110);
       return Unit.INSTANCE;
    }
 }

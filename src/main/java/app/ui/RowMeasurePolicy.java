@@ -1,19 +1,19 @@
 package app.ui;
 
-import A1.i;
+import app.compose.interop.JavaComposables;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R0.IntrinsicMeasureScope;
-import R0.Measurable;
-import R0.MeasurePolicy;
-import R0.MeasureResult;
-import R0.MeasureScope;
-import R0.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import app.compose.interop.JavaMeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import y8.m_2;
-import y8.n_2;
-import y8.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,22 +23,22 @@ import java.util.NoSuchElementException;
 /**
  * Shared stateless instance; the intrinsic size queries go to the default helpers.
  */
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy extends JavaMeasurePolicy {
    public static final RowMeasurePolicy INSTANCE = new RowMeasurePolicy();
 
    @Override
-   public final int c(IntrinsicMeasureScope scope, List measurables, int extent) {
-      return i.d(this, scope, measurables, extent);
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
+      return super.maxIntrinsicHeight(scope, measurables, extent);
    }
 
    @Override
-   public final int d(IntrinsicMeasureScope scope, List measurables, int extent) {
-      return i.m(this, scope, measurables, extent);
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
+      return super.maxIntrinsicWidth(scope, measurables, extent);
    }
 
    @Override
-   public final int e(IntrinsicMeasureScope scope, List measurables, int extent) {
-      return i.g(this, scope, measurables, extent);
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
+      return super.minIntrinsicHeight(scope, measurables, extent);
    }
 
    @Override
@@ -49,12 +49,12 @@ public final class RowMeasurePolicy implements MeasurePolicy {
       // is required.
       int itemCount = measurable.size();
       // Example: max width 300 with 3 children gives each child a 100-wide share.
-      int childWidth = q1.a_2.i(constraints) / itemCount;
-      ArrayList heights = new ArrayList<>(n_2.o(measurable, 10));
+      int childWidth = JavaComposables.maxWidth(constraints) / itemCount;
+      ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurable, 10));
       Iterator iterator = measurable.iterator();
 
       while(iterator.hasNext()) {
-         heights.add(Integer.valueOf(((Measurable)iterator.next()).Q(childWidth)));
+         heights.add(Integer.valueOf(((Measurable)iterator.next()).maxIntrinsicHeight(childWidth)));
       }
 
       // Heights are read at the shared width; the largest becomes the square side for every child.
@@ -68,11 +68,11 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
          // Every child gets the same width, at most an equal share of the row.
          maxItemHeight = Math.min(maxItemHeight, childWidth);
-         ArrayList widths = new ArrayList<>(n_2.o(measurable, 10));
+         ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurable, 10));
          iterator = measurable.iterator();
 
          while(iterator.hasNext()) {
-            widths.add(Integer.valueOf(((Measurable)iterator.next()).Y(q1.a_2.h(constraints))));
+            widths.add(Integer.valueOf(((Measurable)iterator.next()).maxIntrinsicWidth(JavaComposables.maxHeight(constraints))));
          }
 
          Iterator widthIterator = widths.iterator();
@@ -85,26 +85,26 @@ public final class RowMeasurePolicy implements MeasurePolicy {
 
             // Fixed width equal to maxItemHeight and fixed height equal to maxItemWidth force
             // every child to the same size.
-            long childConstraints = q1.b_2.a(maxItemHeight, maxItemHeight, maxItemWidth, maxItemWidth);
-            ArrayList placeables = new ArrayList<>(n_2.o(measurable, 10));
+            long childConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(maxItemHeight, maxItemHeight, maxItemWidth, maxItemWidth);
+            ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurable, 10));
             iterator = measurable.iterator();
 
             while(iterator.hasNext()) {
-               placeables.add(((Measurable)iterator.next()).d(childConstraints));
+               placeables.add(JavaComposables.measure((Measurable)iterator.next(), childConstraints));
             }
 
-            int outerWidth = q1.a_2.i(constraints);
+            int outerWidth = JavaComposables.maxWidth(constraints);
             // The row takes the first child's height, capped at the max height constraint.
-            int outerHeight = Math.min(((Placeable)m_2.A(placeables)).f, q1.a_2.h(constraints));
+            int outerHeight = Math.min(((Placeable)CollectionsKt.first(placeables)).getHeight(), JavaComposables.maxHeight(constraints));
             // maxItemHeight is also the slot width used to space the children.
             SpacedRowLayout placementBlock = new SpacedRowLayout(outerWidth, maxItemHeight, itemCount, placeables);
-            return $this$Layout.H(outerWidth, outerHeight, s_2.e, placementBlock);
+            return $this$Layout.layout(outerWidth, outerHeight, MapsKt.emptyMap(), placementBlock);
          }
       }
    }
 
    @Override
-   public final int i(IntrinsicMeasureScope scope, List measurables, int extent) {
-      return i.j(this, scope, measurables, extent);
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
+      return super.minIntrinsicWidth(scope, measurables, extent);
    }
 }

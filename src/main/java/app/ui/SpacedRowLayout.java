@@ -1,15 +1,15 @@
 package app.ui;
 
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R0.Placeable;
-import R0.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import v.O_2;
+import kotlin.collections.CollectionsKt;
 
-import x8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -48,14 +48,14 @@ public final class SpacedRowLayout implements Function1 {
          int nextIndex = index + 1;
          // index can only go negative after int overflow; that case throws.
          if (index < 0) {
-            O_2.n();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          Placeable placeable = (Placeable)item;
          // Each child is centred in its slot of itemWidth, so a child narrower than the slot gets
          // equal margins on both sides.
-         PlacementScope.k($this$layout, placeable, (itemWidth - placeable.e) / 2 + ((blankSpaceAtStart + itemWidth) * index + blankSpaceAtStart), 0);
+         $this$layout.placeRelative(placeable, (itemWidth - placeable.getWidth()) / 2 + ((blankSpaceAtStart + itemWidth) * index + blankSpaceAtStart), 0, 0.0F);
          index = nextIndex;
       }
 

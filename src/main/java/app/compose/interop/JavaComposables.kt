@@ -284,3 +284,71 @@ private val setRoleMethod: MethodHandle = MethodHandles.publicLookup().findStati
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
     setRoleMethod.invoke(receiver, role)
 }
+
+/** UI graphics `DrawScope.drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)`, `drawCircle-VaOC9Bg$default`. */
+private val drawCircleMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    androidx.compose.ui.graphics.drawscope.DrawScope::class.java,
+    "drawCircle-VaOC9Bg\$default",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            androidx.compose.ui.graphics.drawscope.DrawScope::class.java, Long::class.java, Float::class.java,
+            Long::class.java, Float::class.java, androidx.compose.ui.graphics.drawscope.DrawStyle::class.java,
+            androidx.compose.ui.graphics.ColorFilter::class.java, Int::class.java, Int::class.java, Any::class.java,
+        ),
+    ),
+)
+
+/**
+ * drawCircle with alpha, colorFilter and blendMode (dropped by R8) at their defaults. [color] is a raw
+ * Color, [center] a raw Offset; [mask] is the callers' $default mask over the full parameter list.
+ */
+fun drawCircle(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int,
+) {
+    drawCircleMethod.invoke(scope, color, radius, center, 1.0f, style, null, 3, mask, null)
+}
+
+/** UI graphics `Stroke(width, miter, cap, join, pathEffect)` through its `$default` constructor (Java sees no public one). */
+private val strokeConstructor: MethodHandle = MethodHandles.publicLookup().findConstructor(
+    androidx.compose.ui.graphics.drawscope.Stroke::class.java,
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            Float::class.java, Float::class.java, Int::class.java, Int::class.java,
+            androidx.compose.ui.graphics.PathEffect::class.java, Int::class.java,
+            Class.forName("kotlin.jvm.internal.DefaultConstructorMarker"),
+        ),
+    ),
+)
+
+/** A Stroke with pathEffect (dropped by R8) as null; [cap] and [join] are raw StrokeCap/StrokeJoin, [mask] the callers' $default mask. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    strokeConstructor.invoke(width, miter, cap, join, null, mask, null) as androidx.compose.ui.graphics.drawscope.Stroke
+
+/** UI unit `Constraints.maxWidth` (`getMaxWidth-impl`) of raw Constraints. */
+private val maxWidthMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    androidx.compose.ui.unit.Constraints::class.java, "getMaxWidth-impl", MethodType.methodType(Int::class.java, Long::class.java),
+)
+
+/** UI unit `Constraints.maxHeight` (`getMaxHeight-impl`) of raw Constraints. */
+private val maxHeightMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    androidx.compose.ui.unit.Constraints::class.java, "getMaxHeight-impl", MethodType.methodType(Int::class.java, Long::class.java),
+)
+
+/** UI layout `Measurable.measure(constraints)` (`measure-BRTryo0`). */
+private val measureMethod: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.ui.layout.Measurable::class.java, "measure-BRTryo0",
+    MethodType.methodType(androidx.compose.ui.layout.Placeable::class.java, Long::class.java),
+)
+
+/** The max width of [constraints], raw Constraints. */
+fun maxWidth(constraints: Long): Int = maxWidthMethod.invoke(constraints) as Int
+
+/** The max height of [constraints], raw Constraints. */
+fun maxHeight(constraints: Long): Int = maxHeightMethod.invoke(constraints) as Int
+
+/** Measures [measurable] under [constraints], raw Constraints. */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measureMethod.invoke(measurable, constraints) as androidx.compose.ui.layout.Placeable
