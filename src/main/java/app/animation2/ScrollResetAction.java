@@ -1,16 +1,16 @@
 package app.animation2;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the drag state and then calls onDone. Both kinds run identical steps, so kind only tells
  * instances apart.
  */
-public final class ScrollResetAction implements Action {
+public final class ScrollResetAction implements Function0 {
     public final int kind;
     public final SliderState state;
 
@@ -19,7 +19,7 @@ public final class ScrollResetAction implements Action {
         this.state = sliderState;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SliderState sliderState = this.state;
         switch (this.kind) {

@@ -1,20 +1,20 @@
 package app.animation2;
 
-import app.menu.DragState;
-import app.menu.DragItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerKt;
-import runtime.FloatAnimatable;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import collections.SortUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drag state for a lazy list: an offset animation plus anchor index, target index and job held in
@@ -22,25 +22,25 @@ import collections.SortUtils;
  */
 public final class SliderState {
     public final Function2 scope;
-    public final DragState lazyListState;
+    public final LazyListState lazyListState;
     public final boolean reverseLayout;
-    public final Action onDone;
+    public final Function0 onDone;
     public final MutableState job;
     public final MutableState targetIndex;
 
-    public final FloatAnimatable offsetAnimation;
+    public final MutableFloatState offsetAnimation;
     public final MutableState anchorIndex;
 
-    public SliderState(DragState lazyListState, Function2 scope, Action onDone, boolean reverseLayout) {
+    public SliderState(LazyListState lazyListState, Function2 scope, Function0 onDone, boolean reverseLayout) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         this.lazyListState = lazyListState;
         this.scope = scope;
         this.onDone = onDone;
         this.reverseLayout = reverseLayout;
-        this.offsetAnimation = new FloatAnimatable(0.0f);
-        this.anchorIndex = ComposerKt.mutableStateOf(null);
-        this.targetIndex = ComposerKt.mutableStateOf(null);
-        this.job = ComposerKt.mutableStateOf(null);
+        this.offsetAnimation = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.anchorIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.job = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -48,11 +48,11 @@ public final class SliderState {
      * visible index. For example, target 7 with first visible 5 gives position 2. Returns null
      * when no target is set or that position is not visible.
      */
-    public final DragItem findTargetItem() {
+    public final LazyListItemInfo findTargetItem() {
         Integer targetIdx = (Integer) this.targetIndex.getValue();
         if (targetIdx != null) {
             int num = targetIdx;
-            return (DragItem) SortUtils.getOrNull(num - ((DragItem) SortUtils.first((List) this.lazyListState.getLayoutInfo().visibleItems)).index, (List) this.lazyListState.getLayoutInfo().visibleItems);
+            return (LazyListItemInfo) CollectionsKt.getOrNull((List) this.lazyListState.getLayoutInfo().getVisibleItemsInfo(), num - ((LazyListItemInfo) CollectionsKt.first((List) this.lazyListState.getLayoutInfo().getVisibleItemsInfo())).getIndex());
         }
         return null;
     }

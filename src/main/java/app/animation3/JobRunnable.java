@@ -1,35 +1,38 @@
 package app.animation3;
 
 import entries.Entry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the stored entry to callback; all three variants currently
  * make the same call.
  */
-public final class JobRunnable implements M8.a_2 {
+public final class JobRunnable implements Function0 {
     public final int variant;
-    public final M8.d_2 callback;
+    public final Function1 callback;
     public final Entry entry;
 
-    public JobRunnable(M8.d_2 callback, Entry entry, int variant) {
+    public JobRunnable(Function1 callback, Entry entry, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.entry = entry;
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.j(this.entry);
+                this.callback.invoke(this.entry);
                 break;
             case 1:
-                this.callback.j(this.entry);
+                this.callback.invoke(this.entry);
                 break;
             default:
-                this.callback.j(this.entry);
+                this.callback.invoke(this.entry);
                 break;
         }
-        return x8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.animation3
 
-import D.C_2
-import D.y_2
+import androidx.compose.foundation.lazy.LazyListState
 import app.section.Section
 import app.settle.SettleTarget
-import i0.Y
+import androidx.compose.runtime.MutableFloatState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
-import v.u0_2
 
 /**
  * Only shown member use is a single suspending settle() per call; instances hold no mutable state
@@ -18,13 +16,13 @@ import v.u0_2
 class  SettleValueCoroutine(
   private val target: SettleTarget,
   private val items: ImmutableList<Section>,
-  private val scope: C_2,
-  private val animatedValue: Y
+  private val scope: LazyListState,
+  private val animatedValue: MutableFloatState
 ) {
   suspend fun settle() {
     // Returns early, before the delay, when the value already equals the target.
-    if (animatedValue.f() == target.value) return
-    animatedValue.h(target.value)
+    if (animatedValue.floatValue == target.value) return
+    animatedValue.floatValue = target.value
     // number of sections plus all of their entries, plus two
     val stepCount = (1 + (items.size + 1)) + items.sumOf { it.items.size }
 
@@ -32,10 +30,7 @@ class  SettleValueCoroutine(
     666.toDuration(DurationUnit.MILLISECONDS)
       .also { delay(it) }
 
-    // Launched on scope rather than awaited, so settle() returns without waiting for this work.
-    scope.e(
-      u0_2.Default,
-      y_2(scope, stepCount, null)
-    )
+    // Then the list scrolls to its end; settle() returns once the scroll is done.
+    scope.animateScrollToItem(stepCount)
   }
 }
