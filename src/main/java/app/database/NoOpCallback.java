@@ -1,9 +1,9 @@
 package app.database;
 
-import M8.l_2;
+import kotlin.Function;
 
 /**
- * Implements l_2 without adding any members of its own.
+ * Implements Function without adding any members of its own.
  */
-public final class NoOpCallback implements l_2 {
+public final class NoOpCallback implements Function {
 }

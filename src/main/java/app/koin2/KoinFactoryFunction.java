@@ -1,11 +1,11 @@
 package app.koin2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.sync3.CanteenFetchViewModel;
 import app.sync3.DayMenuViewModel;
@@ -16,9 +16,9 @@ import holders.ContextHolder;
 
 import network.NetworkSource;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Id 0 builds a DayMenuViewModel. Every other id builds a CanteenFetchViewModel.

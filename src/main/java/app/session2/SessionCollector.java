@@ -1,28 +1,28 @@
 package app.session2;
 
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.HelpCard;
+import kotlin.ResultKt;
 
 import app.entries.EntryFactory;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sessions.SessionChannel;
 import app.sessions.SessionRequest;
 import app.sessions.SessionSource;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards each EntryFactory it receives to the view model's source as a
  * SessionRequest; it never suspends itself and returns whatever send returns.
  */
-public final class SessionCollector extends SuspendLambda implements Function2 {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SessionViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionCollector sessionCollector = new SessionCollector(this.viewModel, continuation);
         // The first invoke argument is kept here so invokeSuspend can read it back as the
         // EntryFactory.
@@ -42,7 +42,7 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionCollector) create((Continuation) obj2, (EntryFactory) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionCollector) create((EntryFactory) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
         EntryFactory entryFactory = (EntryFactory) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any request is built.
-        HelpCard.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionSource sessionSource = this.viewModel.source;
         SessionRequest request = new SessionRequest(entryFactory);
         // The cast assumes the source is a SessionChannel; any other SessionSource fails here with

@@ -1,17 +1,17 @@
 package app.session2;
 
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.query.BaseQuery;
+import E.S_2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sessions.SessionSource;
 
 /**
- * Same shape as SessionStore: a BaseQuery carrying one session source.
+ * Same shape as SessionStore: a use case (S_2) carrying one session source.
  */
-public final class SessionHolder extends BaseQuery {
+public final class SessionHolder extends S_2 {
 
     public final SessionSource source;
 

@@ -1,17 +1,17 @@
 package app.session2;
 
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.query.BaseQuery;
+import E.S_2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sessions.SessionSource;
 
 /**
- * Keeps only the session source on top of BaseQuery.
+ * Keeps only the session source on top of S_2.
  */
-public final class SessionStore extends BaseQuery {
+public final class SessionStore extends S_2 {
     
     public final SessionSource source;
     

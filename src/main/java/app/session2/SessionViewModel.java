@@ -1,10 +1,10 @@
 package app.session2;
 
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.query.BaseQuery;
+import E.S_2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ParagraphCacheHolder;
 
@@ -13,7 +13,7 @@ import app.sessions.SessionSource;
 /**
  * Holds the session source together with a ParagraphCacheHolder created with 12.
  */
-public final class SessionViewModel extends BaseQuery {
+public final class SessionViewModel extends S_2 {
 
     public final ParagraphCacheHolder buffer;
 

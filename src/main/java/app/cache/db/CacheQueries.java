@@ -1,10 +1,10 @@
 package app.cache.db;
 
-import query.BaseQuery;
+import app.cash.sqldelight.TransacterImpl;
 
 import api.Queries;
 
-import database.DatabaseConnection;
+import app.cash.sqldelight.db.SqlDriver;
 
 import binding.BoundArgs;
 
@@ -15,7 +15,7 @@ import conversion.TypeConverter;
  * Groups one query holder per cache table. Every holder uses the same connection passed to the
  * constructor.
  */
-public final class CacheQueries extends BaseQuery implements Queries {
+public final class CacheQueries extends TransacterImpl implements Queries {
     public final BoundArgs addressQueries;
     public final BoundArgs contactQueries;
     public final BoundArgs dishQueries;
@@ -35,7 +35,7 @@ public final class CacheQueries extends BaseQuery implements Queries {
      * compiles but binds the wrong adapter.
      */
     public CacheQueries(
-            DatabaseConnection databaseConnection,
+            SqlDriver databaseConnection,
             ColumnMapper addressEntityAdapter,
             TypeConverter contactEntityAdapter,
             ColumnMapper dishEntityAdapter,

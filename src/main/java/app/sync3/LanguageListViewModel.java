@@ -1,0 +1,7 @@
+package app.sync3;
+
+/**
+ * The language list that CanteenFetchViewModel gets through Koin.
+ */
+public interface LanguageListViewModel {
+}
