@@ -7,11 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+import org.koin.core.scope.Scope;
+
 /**
  * Maps EntryFactory keys to ScopeKey values. Lookups with other types return false or null instead
  * of throwing.
  */
-public final class ScopeMap implements Map, O8.d_2 {
+public final class ScopeMap implements Map, KMutableMap {
     public final HashMap backingMap = new HashMap();
 
     @Override
@@ -51,7 +54,7 @@ public final class ScopeMap implements Map, O8.d_2 {
      */
     @Override
     public final Object get(Object obj) {
-        na.a_2 scope = null;
+        Scope scope = null;
         if (!(obj instanceof EntryFactory)) {
             return null;
         }
@@ -83,9 +86,9 @@ public final class ScopeMap implements Map, O8.d_2 {
     @Override
     public final Object put(Object obj, Object obj2) {
         EntryFactory entryFactory = (EntryFactory) obj;
-        na.a_2 scope = ((ScopeKey) obj2).scope;
+        Scope scope = ((ScopeKey) obj2).scope;
         ScopeKey putResult = (ScopeKey) backingMap.put(entryFactory, new ScopeKey(scope));
-        na.a_2 scope2 = null;
+        Scope scope2 = null;
         if (putResult != null) {
             scope2 = putResult.scope;
         }
@@ -107,7 +110,7 @@ public final class ScopeMap implements Map, O8.d_2 {
             return null;
         }
         ScopeKey scopeKey = (ScopeKey) backingMap.remove((EntryFactory) obj);
-        na.a_2 scope = scopeKey != null ? scopeKey.scope : null;
+        Scope scope = scopeKey != null ? scopeKey.scope : null;
         if (scope != null) {
             return new ScopeKey(scope);
         }

@@ -1,7 +1,7 @@
 package app.download;
 
-import app.coroutine.CoroutineContext;
-import app.intrinsics.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import app.source.SourceModel;
 import app.state.StateHolder;
 

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.failure.Failure;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.progress.DownloadProgress;
 import app.state.UiState;
 
