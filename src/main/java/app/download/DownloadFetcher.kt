@@ -1,6 +1,6 @@
 package app.download
 
-import app.price.PriceType
+import options.PriceType
 import app.settings.save.PriceTypeSaver
 import app.reducer.StateAction
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.download
 
-import app.price.BusyOption
+import options.BusyOption
 import app.settings.save.PriceTypeHolder
 import app.pricestore.PriceTypeLoader
 import app.pricestore.PriceTypeSource

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves load's suspended state for DownloadWorker.
@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumption so load continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.onStart(this);
     }
 }

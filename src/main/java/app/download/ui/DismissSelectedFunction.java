@@ -4,14 +4,15 @@ import app.download.DownloadWorker;
 import app.state.BaseStateHolder;
 import app.state.lambda.StateUpdateLambda;
 
-import N8.j_2;
-
-import x8.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that clears the selection on a DownloadWorker through a state update.
  */
-public final class DismissSelectedFunction extends N8.h_2 implements M8.d_2 {
+public final class DismissSelectedFunction extends FunctionReferenceImpl implements Function1 {
     public static final DismissSelectedFunction instance = new DismissSelectedFunction(1, DownloadWorker.class, "dismissSelected", "dismissSelected()V", 0);
 
     public DismissSelectedFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -19,11 +20,11 @@ public final class DismissSelectedFunction extends N8.h_2 implements M8.d_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         BaseStateHolder p0 = (DownloadWorker) receiver;
         // Throws on a null receiver before any state change is applied.
-        j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         p0.updateState(new StateUpdateLambda(8));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
