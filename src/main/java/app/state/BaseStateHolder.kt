@@ -22,12 +22,10 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<S> = mutableState.asStateFlow()
 
-    /** The holder's start work (collectors, first load); the owner runs it once in [scope]. By default [onStart]. */
-    open suspend fun onCreate(scope: CoroutineScope) {
-        onStart()
-    }
+    /** The holder's start work (collectors, first load); the owner runs it once in [scope]. None by default. */
+    open suspend fun onCreate(scope: CoroutineScope) {}
 
-    /** First load of a holder that needs no scope of its own (app.download.DownloadWorker). None by default. */
+    /** The screen's start event (as ScreenEvents.onStart), e.g. DownloadWorker's first load. None by default. */
     open suspend fun onStart() {}
 
     fun updateState(reducer: (S) -> S) {
