@@ -20,4 +20,6 @@ public abstract class Dimens {
     public static final float spacingSmall = 8;
     public static final float spacingMedium = 16;
     public static final float paddingLarge = 24;
+    /** The space above and below a screen's content inside the scaffold's insets. */
+    public static final float contentVerticalPadding = 16;
 }

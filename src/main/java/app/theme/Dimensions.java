@@ -9,5 +9,7 @@ public abstract class Dimensions {
     public static final float iconSize = 64;
     public static final float spacing = 24;
     public static final float panelWidth = 288;
+    /** The widest a content column grows; wider windows centre it between gutters. */
+    public static final float maxContentWidth = 600;
 
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.animateContentSize
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -284,3 +285,15 @@ private val setRoleMethod: MethodHandle = MethodHandles.publicLookup().findStati
 fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
     setRoleMethod.invoke(receiver, role)
 }
+
+/** UI `Dp(value)` (a value class, `box-impl`), boxed as generic code holds it. */
+fun dp(value: Float): Any = value.dp
+
+/** UI `IntOffset(packedValue)` (a value class, `box-impl`): x in the high 32 bits, y in the low; boxed. */
+fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+
+/** Foundation `BoxWithConstraintsScope.maxWidth` (`getMaxWidth-D9Ej5fM`), as raw Dp. */
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** Animation `Modifier.animateContentSize()` with its default spec and no listener (`animateContentSize$default`, synthetic). */
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()

@@ -2,12 +2,12 @@ package app.ui.compose3;
 
 import app.ui.dialog.DialogContent;
 
-import app.util.kotlin.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads DialogContent.name directly.
  */
-public final class NamePropertyRef extends PropertyRef {
+public final class NamePropertyRef extends PropertyReference1Impl {
     public static final NamePropertyRef INSTANCE = new NamePropertyRef(DialogContent.class, "name", "getName()Ljava/lang/String;", 0);
 
     public NamePropertyRef(Class owner, String name, String signature, int flags) {

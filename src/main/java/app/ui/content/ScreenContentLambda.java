@@ -44,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import singletons.ComposableSingletons;
 
-import unit.Dp;
-import unit.IntOffset;
 
 /**
  * Several composable bodies shared in one class; {@code kind} selects the body that runs.
@@ -259,10 +257,10 @@ public final class ScreenContentLambda implements Function3 {
                     // Example: a max width of 1000 and a content width of 600 gives 200 on each
                     // side. When the max width is below the content width the gutters come out
                     // negative; nothing here clamps them.
-                    float f3 = (scopeWrapper.maxWidth() - f) * 0.5f;
+                    float f3 = (JavaComposables.maxWidth(scopeWrapper) - f) * 0.5f;
                     // The left gutter, column width and right gutter are provided as one triple,
                     // so readers of the local receive both sides together with the width.
-                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.LocalCenteredColumn.provides(new Triple(new Dp(f3), new Dp(f), new Dp(f3))), (Function2) ComposableLambdaKt.rememberComposableLambda(1919232984, true, new ContentSlot(this.content, 9, (byte) 0), composer7, 54), composer7, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.LocalCenteredColumn.provides(new Triple(JavaComposables.dp(f3), JavaComposables.dp(f), JavaComposables.dp(f3))), (Function2) ComposableLambdaKt.rememberComposableLambda(1919232984, true, new ContentSlot(this.content, 9, (byte) 0), composer7, 54), composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -279,8 +277,8 @@ public final class ScreenContentLambda implements Function3 {
                     float f5 = Dimensions.maxContentWidth;
                     // Same centring as case 6, but the provided content is wrapped with body 11
                     // instead of 9.
-                    float f6 = (scopeWrapper2.maxWidth() - f5) * 0.5f;
-                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.LocalCenteredColumn.provides(new Triple(new Dp(f6), new Dp(f5), new Dp(f6))), (Function2) ComposableLambdaKt.rememberComposableLambda(1012920338, true, new ContentSlot(this.content, 11, (byte) 0), composer8, 54), composer8, 56);
+                    float f6 = (JavaComposables.maxWidth(scopeWrapper2) - f5) * 0.5f;
+                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.LocalCenteredColumn.provides(new Triple(JavaComposables.dp(f6), JavaComposables.dp(f5), JavaComposables.dp(f6))), (Function2) ComposableLambdaKt.rememberComposableLambda(1012920338, true, new ContentSlot(this.content, 11, (byte) 0), composer8, 54), composer8, 56);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -301,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     long j = 1;
                     // The placement spec carries that one-pixel offset as its visibility
                     // threshold; the fade specs pass null and use the other flag value.
-                    SpringSpec placement = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0f, new IntOffset(j & 4294967295L | (j << 32)));
+                    SpringSpec placement = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0f, JavaComposables.intOffset(j & 4294967295L | (j << 32)));
                     SpringSpec fadeOut = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0f, null);
                     // The three specs are passed in fade-in, placement, fade-out order, so
                     // swapping the arguments swaps which phase each spring drives.
@@ -414,7 +412,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier a2 = AnimationModifierKt.animateContentSize$default(modifier, null, null, 3, null);
+                    Modifier a2 = JavaComposables.animateContentSize(modifier);
                     MeasurePolicy d9 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode9 = (int) (composer18.getCompositeKeyHashCode() ^ (composer18.getCompositeKeyHashCode() >>> 32));
                     CompositionLocalMap composerCompositionContext10 = composer18.getCurrentCompositionLocalMap();

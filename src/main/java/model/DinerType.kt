@@ -1,0 +1,4 @@
+package model
+
+/** Who eats at the canteen; the price shown follows it. */
+enum class DinerType { Stravnik }
