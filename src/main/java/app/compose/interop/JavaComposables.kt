@@ -297,3 +297,7 @@ fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope):
 
 /** Animation `Modifier.animateContentSize()` with its default spec and no listener (`animateContentSize$default`, synthetic). */
 fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** Foundation `PaddingValues.calculateRightPadding(layoutDirection)` (`calculateRightPadding-u2uoSUM`), as raw Dp. */
+fun calculateRightPadding(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+    padding.calculateRightPadding(layoutDirection).value
