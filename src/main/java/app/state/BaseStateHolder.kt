@@ -25,6 +25,9 @@ abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineC
     /** The holder's start work (collectors, first load); the owner runs it once in [scope]. None by default. */
     open suspend fun onCreate(scope: CoroutineScope) {}
 
+    /** The screen's start event (as ScreenEvents.onStart), e.g. DownloadWorker's first load. None by default. */
+    open suspend fun onStart() {}
+
     fun updateState(reducer: (S) -> S) {
         mutableState.update(reducer)
     }
