@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.animateContentSize
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -352,3 +353,19 @@ fun maxHeight(constraints: Long): Int = maxHeightMethod.invoke(constraints) as I
 /** Measures [measurable] under [constraints], raw Constraints. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measureMethod.invoke(measurable, constraints) as androidx.compose.ui.layout.Placeable
+
+/** UI `Dp(value)` (a value class, `box-impl`), boxed as generic code holds it. */
+fun dp(value: Float): Any = value.dp
+
+/** UI `IntOffset(packedValue)` (a value class, `box-impl`): x in the high 32 bits, y in the low; boxed. */
+fun intOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+
+/** Foundation `BoxWithConstraintsScope.maxWidth` (`getMaxWidth-D9Ej5fM`), as raw Dp. */
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** Animation `Modifier.animateContentSize()` with its default spec and no listener (`animateContentSize$default`, synthetic). */
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** Foundation `PaddingValues.calculateRightPadding(layoutDirection)` (`calculateRightPadding-u2uoSUM`), as raw Dp. */
+fun calculateRightPadding(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+    padding.calculateRightPadding(layoutDirection).value
