@@ -1,30 +1,34 @@
 package app.state;
 
-import app.flow2.JobRegistry;
-import app.util.HelpCard;
+import arrow.fx.coroutines.ResourceScope;
+import kotlin.ResultKt;
 
-import x8.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine lambda whose body only checks the resumed value and hands back the JobRegistry it was
+ * Coroutine lambda whose body only checks the resumed value and hands back the ResourceScope it was
  * created with.
  */
-public final class VmSuspendLambda extends D8.i implements M8.f_2 {
+public final class VmSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public VmSuspendLambda(int i, B8.c_2 continuation) {
+    public VmSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        VmSuspendLambda vmSuspendLambda = (VmSuspendLambda) s((B8.c_2) obj2, (JobRegistry) obj);
-        y_2 unit = y_2.a;
-        return vmSuspendLambda.v(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        VmSuspendLambda vmSuspendLambda = (VmSuspendLambda) create((ResourceScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return vmSuspendLambda.invokeSuspend(unit);
     }
 
     @Override
-    public final B8.c_2 s(B8.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance, so one stored result never leaks between invocations.
         VmSuspendLambda vmSuspendLambda = new VmSuspendLambda(2, continuation);
         vmSuspendLambda.result = obj;
@@ -32,10 +36,10 @@ public final class VmSuspendLambda extends D8.i implements M8.f_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
-        C8.a_2 coroutineSingletons = C8.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the resumed value carries a failure, before the stored registry is returned.
-        HelpCard.checkResult(obj);
-        return (JobRegistry) this.result;
+        ResultKt.throwOnFailure(obj);
+        return (ResourceScope) this.result;
     }
 }
