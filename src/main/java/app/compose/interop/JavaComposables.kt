@@ -369,3 +369,36 @@ fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSi
 /** Foundation `PaddingValues.calculateRightPadding(layoutDirection)` (`calculateRightPadding-u2uoSUM`), as raw Dp. */
 fun calculateRightPadding(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
     padding.calculateRightPadding(layoutDirection).value
+
+/** Material3 `SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize)`, `Thumb-9LiSoMs`. */
+private val sliderThumbMethod: MethodHandle = MethodHandles.publicLookup().findVirtual(
+    androidx.compose.material3.SliderDefaults::class.java,
+    "Thumb-9LiSoMs",
+    MethodType.methodType(
+        Void.TYPE,
+        listOf(
+            MutableInteractionSource::class.java, Modifier::class.java,
+            androidx.compose.material3.SliderColors::class.java, Boolean::class.java, Long::class.java,
+            Composer::class.java, Int::class.java, Int::class.java,
+        ),
+    ),
+)
+
+/** The slider's thumb; [thumbSize] is a raw DpSize; [changed] and [default] are the callers' flags. */
+fun sliderThumb(
+    interactionSource: MutableInteractionSource, modifier: Modifier?, colors: androidx.compose.material3.SliderColors?,
+    enabled: Boolean, thumbSize: Long, composer: Composer, changed: Int, default: Int,
+) {
+    sliderThumbMethod.invoke(
+        androidx.compose.material3.SliderDefaults, interactionSource, modifier, colors, enabled, thumbSize, composer, changed, default)
+}
+
+/** Foundation `Modifier.width(width)`, `width-3ABfNKs`: [width] is raw Dp. */
+private val widthMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
+    Class.forName("androidx.compose.foundation.layout.SizeKt"),
+    "width-3ABfNKs",
+    MethodType.methodType(Modifier::class.java, Modifier::class.java, Float::class.java),
+)
+
+/** Modifier.width of [width] (raw Dp). */
+fun width(modifier: Modifier, width: Float): Modifier = widthMethod.invoke(modifier, width) as Modifier

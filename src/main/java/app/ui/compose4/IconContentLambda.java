@@ -1,49 +1,49 @@
 package app.ui.compose4;
 
-import b0.B2_2;
+import app.compose.interop.JavaComposables;
 
-import i0.p_2;
+import androidx.compose.runtime.Composer;
 
-import x8.y_2;
+import kotlin.Unit;
 
-import z.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Icon content for a slot, with the same body for both class ids.
  */
-public final class IconContentLambda implements M8.f_2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
-    public final k_2 owner;
+    public final MutableInteractionSource owner;
 
-    public IconContentLambda(k_2 contentSlot, int classId) {
+    public IconContentLambda(MutableInteractionSource contentSlot, int classId) {
         this.$r8$classId = classId;
         this.owner = contentSlot;
     }
 
     @Override
-    public final Object i(Object composerValue, Object changedValue) {
-        p_2 composer = (p_2) composerValue;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
         switch (this.$r8$classId) {
             case 0:
                 int intValue = (Integer) changedValue;
                 // The mask 3 equal to 2 means nothing changed, so with bit 1 clear the composer
-                // may skip and take Q instead.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                // may skip to the group end instead.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The constant 196614 carries change flags and 30 marks the defaulted
                     // parameters; they must match the parameters passed.
-                    B2_2.a.a(this.owner, null, null, false, 0L, composer, 196614, 30);
+                    JavaComposables.sliderThumb(this.owner, null, null, false, 0L, composer, 196614, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedBits = (Integer) changedValue;
-                if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    B2_2.a.a(this.owner, null, null, false, 0L, composer, 196614, 30);
+                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+                    JavaComposables.sliderThumb(this.owner, null, null, false, 0L, composer, 196614, 30);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
