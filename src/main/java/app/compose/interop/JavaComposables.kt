@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.width
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -328,31 +329,15 @@ private val strokeConstructor: MethodHandle = MethodHandles.publicLookup().findC
 fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
     strokeConstructor.invoke(width, miter, cap, join, null, mask, null) as androidx.compose.ui.graphics.drawscope.Stroke
 
-/** UI unit `Constraints.maxWidth` (`getMaxWidth-impl`) of raw Constraints. */
-private val maxWidthMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
-    androidx.compose.ui.unit.Constraints::class.java, "getMaxWidth-impl", MethodType.methodType(Int::class.java, Long::class.java),
-)
-
-/** UI unit `Constraints.maxHeight` (`getMaxHeight-impl`) of raw Constraints. */
-private val maxHeightMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
-    androidx.compose.ui.unit.Constraints::class.java, "getMaxHeight-impl", MethodType.methodType(Int::class.java, Long::class.java),
-)
-
-/** UI layout `Measurable.measure(constraints)` (`measure-BRTryo0`). */
-private val measureMethod: MethodHandle = MethodHandles.publicLookup().findVirtual(
-    androidx.compose.ui.layout.Measurable::class.java, "measure-BRTryo0",
-    MethodType.methodType(androidx.compose.ui.layout.Placeable::class.java, Long::class.java),
-)
-
 /** The max width of [constraints], raw Constraints. */
-fun maxWidth(constraints: Long): Int = maxWidthMethod.invoke(constraints) as Int
+fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 
 /** The max height of [constraints], raw Constraints. */
-fun maxHeight(constraints: Long): Int = maxHeightMethod.invoke(constraints) as Int
+fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
 
 /** Measures [measurable] under [constraints], raw Constraints. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
-    measureMethod.invoke(measurable, constraints) as androidx.compose.ui.layout.Placeable
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
 /** UI `Dp(value)` (a value class, `box-impl`), boxed as generic code holds it. */
 fun dp(value: Float): Any = value.dp
@@ -393,12 +378,5 @@ fun sliderThumb(
         androidx.compose.material3.SliderDefaults, interactionSource, modifier, colors, enabled, thumbSize, composer, changed, default)
 }
 
-/** Foundation `Modifier.width(width)`, `width-3ABfNKs`: [width] is raw Dp. */
-private val widthMethod: MethodHandle = MethodHandles.publicLookup().findStatic(
-    Class.forName("androidx.compose.foundation.layout.SizeKt"),
-    "width-3ABfNKs",
-    MethodType.methodType(Modifier::class.java, Modifier::class.java, Float::class.java),
-)
-
 /** Modifier.width of [width] (raw Dp). */
-fun width(modifier: Modifier, width: Float): Modifier = widthMethod.invoke(modifier, width) as Modifier
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
