@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,10 +15,7 @@ import kotlin.coroutines.CoroutineContext
  * Holds one screen's state and the scope its jobs run in; the state is replaced only through
  * [updateState].
  */
-abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineContext) {
-    @JvmField
-    val scope: CoroutineScope = CoroutineScope(context + SupervisorJob())
-
+abstract class BaseStateHolder<S : UiState>(initialState: S, context: CoroutineContext) : StateHolder(context) {
     private val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<S> = mutableState.asStateFlow()
 

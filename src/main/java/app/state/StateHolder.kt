@@ -5,8 +5,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Base of a holder without screen state (app.download.DetailEffect): only the scope its jobs run
- * in, built on the given context like [BaseStateHolder.scope].
+ * Base of every holder: the scope its jobs run in, built on the given context. Holders without
+ * screen state (app.download.DetailEffect) extend it directly; [BaseStateHolder] adds the state.
  */
 abstract class StateHolder(context: CoroutineContext) {
     @JvmField
