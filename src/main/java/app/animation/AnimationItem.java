@@ -57,7 +57,7 @@ public final class AnimationItem {
         // Standard 31-multiplier combination in field order; child and transitionState are
         // dereferenced without a null check, matching the constructor checks.
         int childHash = this.child.hashCode() * 31;
-        int directionHash = this.direction.hashCode() + childHash;
+        int directionHash = (this.direction == null ? 0 : this.direction.hashCode()) + childHash;
         int stateHash = (this.transitionState.hashCode() + (directionHash * 31)) * 31;
         // A null animator contributes 0 to the hash.
         Animator animator = this.animator;
