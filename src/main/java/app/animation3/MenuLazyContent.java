@@ -127,11 +127,13 @@ public final class MenuLazyContent implements Function1 {
                     }
                     CourseGroup courseGroup2 = (CourseGroup) it.next();
                     String name = courseGroup2.name;
+                    if (name == null) {
+                        name = courseGroup2.id;
+                    }
                     String headerKey = name + "_cat_header";
                     CategoryHeaderItem categoryHeaderItem = new CategoryHeaderItem(courseGroup2, 1);
                     lazyListScope2.item(headerKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1422865809, true, categoryHeaderItem));
-                    // A null name is not replaced here as it is in the default branch. String
-                    // concatenation turns it into "null_content".
+                    // A null name is replaced by the id here, as it is in the default branch.
                     String contentKey = name + "_content";
                     DishSectionContent dishSectionContent = new DishSectionContent(courseGroup2, this.placement, itemModifier, this.enabled, this.animations);
                     lazyListScope2.item(contentKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1866478184, true, dishSectionContent));
