@@ -63,6 +63,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Pair;
@@ -85,6 +86,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.descriptors.SerialKind;
 import java.util.ArrayList;
@@ -193,7 +195,9 @@ public final class SwitchTask implements Function0 {
                     // of the element that declared it, and that index is what the duplicate
                     // message looks up.
                     Map<String, Integer> cache = new LinkedHashMap<>();
-                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(first2, second2);
+                    JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(first2, second2);
+                    boolean useLowercase = second2.getConfiguration().getDecodeEnumsCaseInsensitive()
+                        && Intrinsics.areEqual(first2.getKind(), SerialKind.ENUM.INSTANCE);
                     int size = first2.getElementsCount();
                     for (int idx = 0; idx < size; idx++) {
                         Iterable annotations = first2.getElementAnnotations(idx);
@@ -208,12 +212,16 @@ public final class SwitchTask implements Function0 {
                         JsonNames ann = (JsonNames) (destination.size() == 1
                             ? destination.get(0)
                             : null);
-                        if (ann == null) {
-                            continue;
+                        ArrayList<String> aliasNames = new ArrayList<>();
+                        if (ann != null && ann.names() != null) {
+                            for (String alias : ann.names()) {
+                                aliasNames.add(useLowercase ? alias.toLowerCase(Locale.ROOT) : alias);
+                            }
                         }
-                        String[] aliasNames = ann.names();
-                        if (aliasNames == null) {
-                            continue;
+                        if (useLowercase) {
+                            aliasNames.add(first2.getElementName(idx).toLowerCase(Locale.ROOT));
+                        } else if (strategy != null) {
+                            aliasNames.add(strategy.serialNameForJson(first2, idx, first2.getElementName(idx)));
                         }
                         for (String name : aliasNames) {
                             String kindLabel = Intrinsics.areEqual(first2.getKind(), SerialKind.ENUM.INSTANCE)
