@@ -48,7 +48,12 @@ class ByteChannelImpl(private val writer: RawSource, parent: CoroutineContext) :
       while (buffer.size < min) {
         // A return of -1 marks the end of the source, which stops the loop even if fewer than min
         // bytes arrived.
-        if (writer.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+        if (writer.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+          writer.close()
+          job.complete()
+          closeCause = O_2(null)
+          break
+        }
       }
     }
     return u8.b_2.e(buffer) >= min
