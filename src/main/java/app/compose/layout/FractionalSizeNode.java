@@ -36,7 +36,7 @@ public final class FractionalSizeNode extends NodeBase implements LayoutModifier
         int maxW;
         // Scaling applies only when the width has a bounded maximum and the orientation is not
         // Vertical; otherwise the incoming width range passes through.
-        if (ConstraintInfo.hasFixedWidth(constraints) && this.orientation != Orientation.Vertical) {
+        if (ConstraintInfo.hasBoundedWidth(constraints) && this.orientation != Orientation.Vertical) {
             // Example: a max of 300 with fraction 0.5 gives 150, clamped into [min, max]; a
             // fraction above 1 is capped at max.
             int scaledWidth = Math.round((float)ConstraintInfo.maxWidth(constraints) * this.fraction);
@@ -60,7 +60,7 @@ public final class FractionalSizeNode extends NodeBase implements LayoutModifier
 
         int minH;
         int maxH;
-        if (ConstraintInfo.hasFixedHeight(constraints) && this.orientation != Orientation.Horizontal) {
+        if (ConstraintInfo.hasBoundedHeight(constraints) && this.orientation != Orientation.Horizontal) {
             // Same rule on the height axis, skipped when the orientation is Horizontal.
             int scaledHeight = Math.round((float)ConstraintInfo.maxHeight(constraints) * this.fraction);
             int lowerHeight = ConstraintInfo.minHeight(constraints);
