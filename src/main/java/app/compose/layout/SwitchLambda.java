@@ -848,7 +848,7 @@ public final class SwitchLambda implements functions.Function2 {
                         // order of arrival is kept.
                         next = collections.CollectionExtensions.plus(
                                 (Collection) current,
-                                lists.SetConversions.toIterable(changed));
+                                java.util.Collections.singletonList(changed));
                     }
 
                     do {
