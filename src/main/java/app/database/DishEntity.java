@@ -138,10 +138,9 @@ public final class DishEntity {
         if (photoLink != null) {
             photoLinkHash = photoLink.hashCode();
         }
-        // Language is dereferenced without a null check, so hashing throws a NullPointerException
-        // when language is null, even though the constructor accepts null and equals handles it.
+        // A null language contributes 0, since the constructor accepts null and equals handles it.
         // The booleans use 1231 and 1237, the same values Boolean.hashCode returns.
-        return this.language.hashCode() + ((((this.pictogram.hashCode() + ((allergensHash + photoLinkHash) * 31)) * 31) + (this.isActive ? 1231 : 1237)) * 31);
+        return (this.language == null ? 0 : this.language.hashCode()) + ((((this.pictogram.hashCode() + ((allergensHash + photoLinkHash) * 31)) * 31) + (this.isActive ? 1231 : 1237)) * 31);
     }
 
     /**
