@@ -51,9 +51,9 @@ public final class LinkEntity {
         long linkId = this.linkId;
         int linkIdHash = ((int) (linkId ^ (linkId >>> 32))) * 31;
         long subsystemId = this.subsystemId;
-        // Language is dereferenced without a guard, so this throws a NullPointerException for an
-        // instance built with a null language, even though equals accepts one.
-        return this.language.hashCode() + ExceptionFactory.addHash(ExceptionFactory.addHash((linkIdHash + ((int) (subsystemId ^ (subsystemId >>> 32)))) * 31, 31, this.link), 31, this.description);
+        // Language may be null, in which case it contributes zero to the hash, consistent with
+        // equals accepting a null language.
+        return (this.language == null ? 0 : this.language.hashCode()) + ExceptionFactory.addHash(ExceptionFactory.addHash((linkIdHash + ((int) (subsystemId ^ (subsystemId >>> 32)))) * 31, 31, this.link), 31, this.description);
     }
 
     public String toString() {
