@@ -112,9 +112,8 @@ public final class OpenTimeEntity {
         DayOfWeek dayFrom = this.dayFrom;
         int dayFromHash = (itemOrderHash + (dayFrom == null ? 0 : dayFrom.hashCode())) * 31;
         DayOfWeek dayTo = this.dayTo;
-        // Reads timeTo.hashCode() and language.hashCode() without null checks, so hashing throws a
-        // NullPointerException if either was constructed as null.
-        return this.language.hashCode() + ((this.timeTo.hashCode() + ((this.timeFrom.hashCode() + ((dayFromHash + (dayTo != null ? dayTo.hashCode() : 0)) * 31)) * 31)) * 31);
+        // A null timeTo or null language contributes 0.
+        return (this.language == null ? 0 : this.language.hashCode()) + (((this.timeTo == null ? 0 : this.timeTo.hashCode()) + ((this.timeFrom.hashCode() + ((dayFromHash + (dayTo != null ? dayTo.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     public String toString() {
