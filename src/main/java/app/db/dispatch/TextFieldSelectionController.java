@@ -65,7 +65,8 @@ public final class TextFieldSelectionController {
             j1.r_2 textMeasurer = this.offsetMapping;
             // Offsets go through p before reaching the layout, and the layout's answer goes
             // through n before it is returned. Keep that pairing in any new query.
-            return Integer.valueOf(textMeasurer.n(textLayout.c(textLayout.d(textMeasurer.p(e)), true)));
+            int line = textLayout.d(textMeasurer.p(e));
+            return Integer.valueOf(textMeasurer.n(line > 0 ? textLayout.c(line - 1, false) : 0));
         }
         return null;
     }
