@@ -25,7 +25,7 @@ suspend fun registryDrainer(registry: JobRegistry, state: Outcome): Throwable? {
     // the first failure stays primary; later ones, including cancellations, are attached as
     // suppressed.
     if (primary != null) {
-      outcome?.let { primary.addSuppressed(it) }
+      outcome?.takeIf { it !== primary }?.let { primary.addSuppressed(it) }
     } else {
       primary = outcome
     }
