@@ -134,6 +134,7 @@ class ActionDispatcher(
                     val packageInfo =
                         if (Build.VERSION.SDK_INT >= 33) PackageManagerApi33.getApplicationInfo(
                             context.packageManager,
+                            "com.facebook.katana",
                             PackageManagerApi33.noFlags()
                         )
                         else
