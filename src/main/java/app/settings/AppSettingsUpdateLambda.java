@@ -22,14 +22,14 @@ public final class AppSettingsUpdateLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppSettingsUpdateLambda appSettingsUpdateLambda = (AppSettingsUpdateLambda) create((Continuation) obj2, (ScreenState) obj);
+        AppSettingsUpdateLambda appSettingsUpdateLambda = (AppSettingsUpdateLambda) create((ScreenState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appSettingsUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppSettingsUpdateLambda appSettingsUpdateLambda = new AppSettingsUpdateLambda(this.this$0, continuation);
         appSettingsUpdateLambda.value = obj;
         return appSettingsUpdateLambda;
