@@ -24,14 +24,14 @@ public final class AppThemeUpdateLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppThemeUpdateLambda appThemeUpdateLambda = (AppThemeUpdateLambda) create((Continuation) obj2, (TabContent) obj);
+        AppThemeUpdateLambda appThemeUpdateLambda = (AppThemeUpdateLambda) create((TabContent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appThemeUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppThemeUpdateLambda appThemeUpdateLambda = new AppThemeUpdateLambda(this.this$0, continuation);
         appThemeUpdateLambda.value = obj;
         return appThemeUpdateLambda;
