@@ -23,14 +23,14 @@ public final class SwitchToggleLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        SwitchToggleLambda switchToggleLambda = (SwitchToggleLambda) create((Continuation) obj2, (Boolean) obj);
+        SwitchToggleLambda switchToggleLambda = (SwitchToggleLambda) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         switchToggleLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SwitchToggleLambda switchToggleLambda = new SwitchToggleLambda(this.this$0, continuation);
         // The flag is stored unboxed in its own field, one instance per emission.
         switchToggleLambda.Z$0 = ((Boolean) obj).booleanValue();
