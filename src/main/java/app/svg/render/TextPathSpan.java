@@ -51,7 +51,11 @@ public final class TextPathSpan extends TextProcessor {
                     return false;
                 }
                 // The referenced element is cast to PathElement. Any other element type with that
-                // id throws ClassCastException.
+                // id is skipped after a warning.
+                if (!(element instanceof PathElement)) {
+                    SvgRenderer.warn("TextPath path reference '%s' is not a path element", textPath.href);
+                    return false;
+                }
                 PathElement pathElement = (PathElement) element;
                 PathBuilder builder = new PathBuilder(pathElement.pathData);
                 Matrix matrix = pathElement.transform;
