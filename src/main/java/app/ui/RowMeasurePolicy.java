@@ -83,9 +83,9 @@ public final class RowMeasurePolicy extends JavaMeasurePolicy {
             for(maxItemWidth = ((Number)widthIterator.next()).intValue(); widthIterator.hasNext(); maxItemWidth = Math.max(maxItemWidth, ((Number)widthIterator.next()).intValue())) {
             }
 
-            // Fixed width equal to maxItemHeight and fixed height equal to maxItemWidth force
-            // every child to the same size.
-            long childConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(maxItemHeight, maxItemHeight, maxItemWidth, maxItemWidth);
+            // Fixed width and fixed height both equal to maxItemHeight force
+            // every child to the same square size.
+            long childConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(maxItemHeight, maxItemHeight, maxItemHeight, maxItemHeight);
             ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurable, 10));
             iterator = measurable.iterator();
 
