@@ -127,6 +127,8 @@ public final class SwipeDismissCallback extends p3.a_2 {
         }
         if (behavior.a.o(targetLeft, child.getTop())) {
             child.postOnAnimation(new M1.a_2(behavior, child, shouldDismiss));
+        } else if (shouldDismiss) {
+            new M1.a_2(behavior, child, shouldDismiss).run();
         }
     }
 
