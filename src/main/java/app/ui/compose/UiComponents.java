@@ -309,14 +309,14 @@ public abstract class UiComponents {
             dirty |= composer.h(onItemLongPress) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Null properties and scroll state are passed with defaults bit 2 set, so the dialog
+            // Null properties and scroll state are passed with defaults bits 2 and 4 set, so the dialog
             // creates its own defaults; the dismiss slot is shifted down from position 0xc00 to
             // 0xe.
             scrollableDialog(onDismiss, null, null,
                     q0.i.d(-745581523,
                             new SelectionDialogContent(title, items, onItemSelect, onDismiss, onItemLongPress, 0),
                             composer),
-                    composer, dirty >> 9 & 0xe | 0xd80, 2);
+                    composer, dirty >> 9 & 0xe | 0xd80, 6);
         } else {
             composer.Q();
         }
