@@ -21,7 +21,7 @@ internal object ComposeUtils {
     DifferenceRendering.Content(
       androidService,
       androidx.compose.foundation.layout.c_2.c(
-        androidx.compose.foundation.layout.a_2.i(Modifier, Dimensions.spacing),
+        androidx.compose.foundation.layout.a_2.i(modifier, Dimensions.spacing),
         1.0F
       )
     )
