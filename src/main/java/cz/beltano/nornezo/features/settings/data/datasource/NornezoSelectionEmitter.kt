@@ -28,7 +28,7 @@ class NornezoSelectionEmitter(
                 else -> ImageSize.Large
             }
             5 -> DishListMode.entries.find { it.id == value }
-            else -> when (value!!) {
+            else -> when (value) {
                 1 -> InitialSelection.Closest
                 2 -> InitialSelection.Fixed
                 else -> InitialSelection.Remember
