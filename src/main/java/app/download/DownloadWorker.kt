@@ -21,10 +21,11 @@ class DownloadWorker(
     override suspend fun onStart() {
         val ctx = source.context
         val requested = withContext(ctx, PriceTypeLoader(source))
-        // isBusy is true whenever the first loaded value is anything other than BusyOption. first
-        // throws if the flow completes without emitting.
-        val isBusy = requested.first() != BusyOption
-        if (isBusy) {
+        // priceTypeChosen is true whenever the first loaded value is anything other than
+        // BusyOption, which stands for none chosen yet. first throws if the flow completes without
+        // emitting.
+        val priceTypeChosen = requested.first() != BusyOption
+        if (priceTypeChosen) {
             updateState(StateAction(9))
         } else {
             updateState(StateAction(10))
