@@ -28,17 +28,17 @@ public final class CardRenderLambda implements Function2 {
     public final F.y_2 scrollState;
     public final int maxLines;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        // changedFlags is ORed with 1 to force recomposition, and defaultFlags passes through
-        // unchanged so default parameters keep their state on replay.
-        CardComposables.CardScreen(this.enabled, this.state, this.transition, this.onChange, this.background, this.onClick, this.style, this.visible, this.leadingSlot, this.trailingSlot, this.modifier, this.layout, this.scrollState, this.maxLines, (i0.p_2)var1, i0.b_2.A(this.changedFlags | 1), i0.b_2.A(this.defaultFlags));
+        // changedFlags is ORed with 1 to force recomposition; changedFlags1 holds the change bits
+        // of the parameters past the tenth.
+        CardComposables.CardScreen(this.enabled, this.state, this.transition, this.onChange, this.background, this.onClick, this.style, this.visible, this.leadingSlot, this.trailingSlot, this.modifier, this.layout, this.scrollState, this.maxLines, (i0.p_2)var1, i0.b_2.A(this.changedFlags | 1), i0.b_2.A(this.changedFlags1));
         return Unit.INSTANCE;
     }
 
-    public CardRenderLambda(boolean enabled, Function0 state, Z8.b_2 transition, Function0 onChange, CardBackground background, Function1 onClick, CardSettings style, boolean visible, q0.d_2 leadingSlot, q0.d_2 trailingSlot, TransitionScopes modifier, u0.r_2 layout, F.y_2 scrollState, int maxLines, int changedFlags, int defaultFlags) {
+    public CardRenderLambda(boolean enabled, Function0 state, Z8.b_2 transition, Function0 onChange, CardBackground background, Function1 onClick, CardSettings style, boolean visible, q0.d_2 leadingSlot, q0.d_2 trailingSlot, TransitionScopes modifier, u0.r_2 layout, F.y_2 scrollState, int maxLines, int changedFlags, int changedFlags1) {
         this.enabled = enabled;
         this.state = state;
         this.transition = transition;
@@ -54,6 +54,6 @@ public final class CardRenderLambda implements Function2 {
         this.scrollState = scrollState;
         this.maxLines = maxLines;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 }

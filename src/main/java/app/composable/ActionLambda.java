@@ -29,10 +29,10 @@ public final class ActionLambda implements Function2 {
     public final Failure failure;
     public final r_2 modifier;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
     public ActionLambda(int selectedIndex, Function1 onIndexChange, String title, String subtitle, Function1 content, Function1 onChange, Function0 onDismiss, boolean expanded, boolean enabled, Function0 onConfirm,
-            Function1 onSelect, Failure failure, r_2 modifier, int changedFlags, int defaultFlags) {
+            Function1 onSelect, Failure failure, r_2 modifier, int changedFlags, int changedFlags1) {
         this.selectedIndex = selectedIndex;
         this.onIndexChange = onIndexChange;
         this.title = title;
@@ -47,18 +47,18 @@ public final class ActionLambda implements Function2 {
         this.failure = failure;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        // Bit 0 forces recomposition; the default flags go through unchanged, apart from
-        // normalisation.
+        // Bit 0 forces recomposition; the change bits of the parameters past the tenth go through
+        // unchanged, apart from normalisation.
         int flags = i0.b_2.A(this.changedFlags | 1);
-        int defaults = i0.b_2.A(this.defaultFlags);
-        ErrorScreen.SheetContent(this.selectedIndex, this.onIndexChange, this.title, this.subtitle, this.content, this.onChange, this.onDismiss, this.expanded, this.enabled, this.onConfirm, this.onSelect, this.failure, this.modifier, composer, flags, defaults);
+        int flags1 = i0.b_2.A(this.changedFlags1);
+        ErrorScreen.SheetContent(this.selectedIndex, this.onIndexChange, this.title, this.subtitle, this.content, this.onChange, this.onDismiss, this.expanded, this.enabled, this.onConfirm, this.onSelect, this.failure, this.modifier, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

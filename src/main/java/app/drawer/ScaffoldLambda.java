@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Posture scaffoldContent;
     public final ComposableLambda overlayContent;
     public final int changed;
-    public final int defaults;
+    public final int changed1;
     public final ComposableLambda drawerContent;
     public final ComposableLambda topContent;
     public final ComposableLambda railContent;
@@ -48,19 +48,19 @@ public final class ScaffoldLambda implements Function2 {
         this.scaffoldContent = scaffoldContent;
         this.overlayContent = overlayContent;
         this.changed = i2;
-        this.defaults = i3;
+        this.changed1 = i3;
     }
 
     @Override // M8.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is set on the captured changed before passing it on. defaults is forwarded without
-        // ORing anything in.
+        // Bit 0 is set on the captured changed before passing it on. changed1, the change bits of
+        // the parameters past the tenth, is forwarded without ORing anything in.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The order must match MenuScreen.showMenuScreen's parameter list exactly, since several
         // arguments share the type ComposableLambda and the compiler cannot catch a swap.
-        MenuScreen.showMenuScreen(this.drawerState, this.gesturesEnabled, this.drawerContent, this.topContent, this.railContent, this.bottomContent, this.mainContent, this.showRail, this.modifier, this.mode, this.scaffoldContent, this.overlayContent, composer, updatedChanged, updatedDefaults);
+        MenuScreen.showMenuScreen(this.drawerState, this.gesturesEnabled, this.drawerContent, this.topContent, this.railContent, this.bottomContent, this.mainContent, this.showRail, this.modifier, this.mode, this.scaffoldContent, this.overlayContent, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }
