@@ -34,21 +34,21 @@ public final class ScaffoldLambda implements Function2 {
      * drawerContent-first shortcut. When adding a parameter, keep the field assignments and the
      * forwarding call in step.
      */
-    public ScaffoldLambda(DrawerState drawerState, boolean z, ComposableLambda drawerContent, ComposableLambda topContent, ComposableLambda railContent, ComposableLambda bottomContent, ComposableLambda mainContent, boolean z2, Modifier modifier, int i, Posture scaffoldContent, ComposableLambda overlayContent, int i2, int i3) {
+    public ScaffoldLambda(DrawerState drawerState, boolean gesturesEnabled, ComposableLambda drawerContent, ComposableLambda topContent, ComposableLambda railContent, ComposableLambda bottomContent, ComposableLambda mainContent, boolean showRail, Modifier modifier, int mode, Posture scaffoldContent, ComposableLambda overlayContent, int changed, int changed1) {
         this.drawerState = drawerState;
-        this.gesturesEnabled = z;
+        this.gesturesEnabled = gesturesEnabled;
         this.drawerContent = drawerContent;
         this.topContent = topContent;
         this.railContent = railContent;
         this.bottomContent = bottomContent;
         this.mainContent = mainContent;
-        this.showRail = z2;
+        this.showRail = showRail;
         this.modifier = modifier;
-        this.mode = i;
+        this.mode = mode;
         this.scaffoldContent = scaffoldContent;
         this.overlayContent = overlayContent;
-        this.changed = i2;
-        this.changed1 = i3;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override // M8.Function2
