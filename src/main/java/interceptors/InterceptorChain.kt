@@ -24,9 +24,7 @@ internal class InterceptorChain<User : Any, Callback : Any>(
     override var subject: User = subject
 
     override suspend fun proceedWith(subject: User): User {
-        // Restarts the whole chain with the new subject, whereas proceedWithSubject continues from
-        // the current position.
-        index = 0
+        // Continues from the current position with the new subject, as proceedWithSubject does.
         this.subject = subject
         return proceed()
     }

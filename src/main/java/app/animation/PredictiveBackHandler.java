@@ -18,11 +18,11 @@ public final class PredictiveBackHandler extends O3.b_2 {
    public final M8.d_2 setItems;
 
    public PredictiveBackHandler(StackAnimationHost host, L3.a_2 stack, f9.B_2 scope, PredictiveBackParams transitionSpec, M8.d_2 setItems) {
+      super();
       N8.j_2.f(stack, "stack");
       N8.j_2.f(scope, "scope");
       N8.j_2.f(setItems, "setItems");
       this.host = host;
-      super();
       this.stack = stack;
       this.scope = scope;
       this.transitionSpec = transitionSpec;

@@ -7,8 +7,8 @@ public final class ScopedBlockCoroutine extends D8.i implements M8.f_2 {
    public final M8.a_2 block;
 
    public ScopedBlockCoroutine(M8.a_2 block, B8.c_2 completion) {
-      this.block = block;
       super(2, completion);
+      this.block = block;
    }
 
    @Override

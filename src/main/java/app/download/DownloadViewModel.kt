@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.dispatch.CallbackDispatcher
 import app.failure.Failure
 import app.logging.LoggerFactory
-import app.progress.DownloadState
+import app.progress.DownloadProgress
 import app.state.BaseStateHolder
 import app.state.ErrorProvider
 import app.transfer.DownloadRepository
@@ -22,13 +22,8 @@ class DownloadViewModel(
     val transfer: DownloadTransfer,
     context: CoroutineContext,
 ) : BaseStateHolder<DownloadDataState>(
-    initialState = DownloadDataState(
-        isLoading = false,
-        isSuccess = false,
-        progressState = DownloadState.INIT,
-        error = null,
-        isLoaded = false,
-    ),
+    // isReady, isLoading, downloadProgress, error, isDone: a Java constructor takes no names.
+    initialState = DownloadDataState(false, false, DownloadProgress.INIT, null, false),
     context = context,
 ), ErrorProvider {
 

@@ -15,9 +15,9 @@ public final class MatchGroupCollection extends y8.a_2 {
     public final Object value;
 
     public MatchGroupCollection(int __id, Object value) {
+        super();
         this.__id = __id;
         this.value = value;
-        super();
     }
 
     @Override
